@@ -1,0 +1,1268 @@
+package com.google.firebase.remoteconfig.a;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.n;
+import com.google.protobuf.t;
+import com.google.protobuf.v;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+/** Protobuf lite message classes used by remote config. */
+public final class a_2 {
+  /** Message with a string field 1 and repeated {@link a_2.c} entries in field 2. */
+  public static final class g extends GeneratedMessageLite<
+      a_2.g, a_2.g.a_3> implements a_2.h {
+    private g() {
+      // Field 1 defaults to the empty string, so b() never returns null while the field is unset.
+      b = "";
+      c_3 = emptyProtobufList();
+    }
+
+    private int a;
+    private String b;
+    /** Whether field 1 is set. */
+    public boolean a() {
+      return ((a & 0x00000001) == 0x00000001);
+    }
+    public String b() {
+      return b;
+    }
+
+    private n.h<a_2.c> c_3;
+    public List<a_2.c> c() {
+      return c_3;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      // Field 1 is written only when its presence bit is set, so an empty string that was
+      // explicitly set still goes out while an unset one does not.
+      if (((a & 0x00000001) == 0x00000001)) {
+        output.a(1, b());
+      }
+      // Repeated entries are written in list order, one tagged record each. Unknown fields are
+      // written last.
+      for (int i = 0; i < c_3.size(); i++) {
+        output.a(2, c_3.get(i));
+      }
+      unknownFields.a(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // The size is cached because the message is immutable once built. A value of -1 means it has
+      // not been computed yet.
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((a & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream
+          .b(1, b());
+      }
+      for (int i = 0; i < c_3.size(); i++) {
+        size += CodedOutputStream
+          .b(2, c_3.get(i));
+      }
+      size += unknownFields.e();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new a_2.g();
+        }
+        case IS_INITIALIZED: {
+          return d;
+        }
+        case MAKE_IMMUTABLE: {
+          // The repeated list is frozen so that an immutable message, such as the shared default
+          // instance, cannot have entries added later.
+          c_3.b();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new a_2.g.a_3();
+        }
+        case VISIT: {
+          GeneratedMessageLite.i visitor =
+              (GeneratedMessageLite.i) arg0;
+          a_2.g other = (a_2.g) arg1;
+          b = visitor.a(a(), b,
+              other.a(), other.b);
+          c_3 = visitor.a(c_3, other.c_3);
+          // Presence bits are combined only for this visitor. Other visitors compare or copy
+          // fields without taking the other message's presence flags.
+          if (visitor == GeneratedMessageLite.h.a) {
+            a |= other.a;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.f input =
+              (com.google.protobuf.f) arg0;
+          com.google.protobuf.j extensionRegistry =
+              (com.google.protobuf.j) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              // A tag of 0 means end of input. Any tag not listed is kept as an unknown field so
+              // it is written back out. The loop also stops when that handling returns false,
+              // which ends a nested group.
+              int tag = input.a();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                // Tag 10 is field 1 with wire type 2, a length-delimited string. The presence bit
+                // is set only after the read succeeds.
+                case 10: {
+                  String s = input.h();
+                  a |= 0x00000001;
+                  b = s;
+                  break;
+                }
+                // The list may be the shared, immutable empty list or one frozen by
+                // MAKE_IMMUTABLE. It is copied into a mutable list before the first add so that
+                // shared list is never changed.
+                case 18: {
+                  if (!c_3.a()) {
+                    c_3 = GeneratedMessageLite.mutableCopy(c_3);
+                  }
+                  c_3.add(input.a(a_2.c.e(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            // Parse failures are wrapped unchecked with this partly parsed message attached. If
+            // parsing succeeds, control falls through to GET_DEFAULT_INSTANCE.
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            // An I/O error is rewrapped as a protocol buffer error so callers see one failure
+            // type.
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(e.getMessage()).a(this));
+          }
+          // falls through: returns the default instance
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return d;
+        }
+        case GET_PARSER: {
+          // Double-checked locking on a volatile field creates one shared parser lazily, even when
+          // several threads ask for it at the same time.
+          if (e == null) {    synchronized (a_2.g.class) {
+            if (e == null) {
+              e = new GeneratedMessageLite.b<>(d);
+            }
+          }
+          }
+          return e;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+
+    /**
+     * This is the single immutable default instance. Builders start from it and the parser is
+     * built around it.
+     */
+    private static final a_2.g d;
+    static {
+      d = new a_2.g();
+      d.makeImmutable();
+    }
+
+    public static v<a_2.g> d() {
+      return d.getParserForType();
+    }
+
+    public static final class a_3 extends
+        GeneratedMessageLite.a_2<
+          a_2.g, a_2.g.a_3> implements
+        a_2.h {
+      private a_3() {
+        super(d);
+      }
+
+    }
+    private static volatile v<a_2.g> e;
+  }
+  public interface h extends
+      t {
+  }
+  /** Message with a string field 1 and a bytes field 2. */
+  public static final class c extends
+      GeneratedMessageLite<
+          a_2.c, a_2.c.a_3> implements
+      a_2.d {
+    private c() {
+      b = "";
+      // The bytes field defaults to the empty value, so d() never returns null.
+      c_3 = ByteString.a;
+    }
+
+    private int a;
+    private String b;
+    /** Whether field 1 is set. */
+    public boolean a() {
+      return ((a & 0x00000001) == 0x00000001);
+    }
+    public String b() {
+      return b;
+    }
+
+    private ByteString c_3;
+    /** Whether field 2 is set. */
+    public boolean c() {
+      return ((a & 0x00000002) == 0x00000002);
+    }
+    public ByteString d() {
+      return c_3;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      if (((a & 0x00000001) == 0x00000001)) {
+        output.a(1, b());
+      }
+      if (((a & 0x00000002) == 0x00000002)) {
+        output.a(2, c_3);
+      }
+      unknownFields.a(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((a & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream
+          .b(1, b());
+      }
+      if (((a & 0x00000002) == 0x00000002)) {
+        size += CodedOutputStream
+          .b(2, c_3);
+      }
+      size += unknownFields.e();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new a_2.c();
+        }
+        case IS_INITIALIZED: {
+          return d;
+        }
+        // This type has no repeated fields, so there is nothing to freeze.
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new a_2.c.a_3();
+        }
+        case VISIT: {
+          GeneratedMessageLite.i visitor =
+              (GeneratedMessageLite.i) arg0;
+          a_2.c other = (a_2.c) arg1;
+          b = visitor.a(a(), b,
+              other.a(), other.b);
+          c_3 = visitor.a(c(), c_3,
+              other.c(), other.c_3);
+          if (visitor == GeneratedMessageLite.h.a) {
+            a |= other.a;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.f input =
+              (com.google.protobuf.f) arg0;
+          com.google.protobuf.j extensionRegistry =
+              (com.google.protobuf.j) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.a();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.h();
+                  a |= 0x00000001;
+                  b = s;
+                  break;
+                }
+                // Tag 18 is field 2 with wire type 2. A repeated occurrence of this singular bytes
+                // field replaces the earlier value.
+                case 18: {
+                  // Bit 0x2 records that the bytes field is present, even when the value read is
+                  // empty.
+                  a |= 0x00000002;
+                  c_3 = input.j();
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(e.getMessage()).a(this));
+          }
+          // falls through: returns the default instance
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return d;
+        }
+        case GET_PARSER: {
+          if (e == null) {    synchronized (a_2.c.class) {
+            if (e == null) {
+              e = new GeneratedMessageLite.b<>(d);
+            }
+          }
+          }
+          return e;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+
+    private static final a_2.c d;
+    static {
+      d = new a_2.c();
+      d.makeImmutable();
+    }
+
+    public static v<a_2.c> e() {
+      return d.getParserForType();
+    }
+
+    public static final class a_3 extends
+        GeneratedMessageLite.a_2<
+          a_2.c, a_2.c.a_3> implements
+        a_2.d {
+      private a_3() {
+        super(d);
+      }
+
+    }
+    private static volatile v<a_2.c> e;
+  }
+  public interface d extends
+      t {
+  }
+  /**
+   * Message with repeated {@link a_2.g} entries in field 1, a fixed 64-bit field 2
+   * and repeated bytes in field 3.
+   */
+  public static final class a_3 extends
+      GeneratedMessageLite<
+          a_2.a_3, a_2.a_3.a_4> implements
+      a_2.b {
+    private a_3() {
+      // Both repeated fields start as the shared empty list, so a new message never holds null
+      // lists.
+      b = emptyProtobufList();
+      d = emptyProtobufList();
+    }
+
+    private int a;
+    private n.h<a_2.g> b;
+    public List<a_2.g> a() {
+      return b;
+    }
+
+    private long c;
+    /** Whether field 2 is set. */
+    public boolean b() {
+      return ((a & 0x00000001) == 0x00000001);
+    }
+    public long c() {
+      return c;
+    }
+
+    private n.h<ByteString> d;
+    public List<ByteString> d() {
+      return d;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      for (int i = 0; i < b.size(); i++) {
+        output.a(1, b.get(i));
+      }
+      if (((a & 0x00000001) == 0x00000001)) {
+        output.c(2, c);
+      }
+      for (int i = 0; i < d.size(); i++) {
+        output.a(3, d.get(i));
+      }
+      unknownFields.a(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < b.size(); i++) {
+        size += CodedOutputStream
+          .b(1, b.get(i));
+      }
+      if (((a & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream
+          .f(2, c);
+      }
+      {
+        // The bytes elements are summed apart from their tags, so the tag cost can be added once
+        // per element below.
+        int dataSize = 0;
+        for (int i = 0; i < d.size(); i++) {
+          dataSize += CodedOutputStream
+            .a(d.get(i));
+        }
+        size += dataSize;
+        // Every element of field 3 has a one-byte tag, because tag 26 fits in a single varint
+        // byte. The loop above counts only the length-prefixed payloads. For example, two entries
+        // of 3 and 5 bytes give 4 + 6 = 10 bytes of data plus 2 tag bytes, so 12 in all.
+        size += 1 * d().size();
+      }
+      size += unknownFields.e();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new a_2.a_3();
+        }
+        case IS_INITIALIZED: {
+          return e;
+        }
+        case MAKE_IMMUTABLE: {
+          b.b();
+          d.b();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new a_4();
+        }
+        case VISIT: {
+          GeneratedMessageLite.i visitor =
+              (GeneratedMessageLite.i) arg0;
+          a_2.a_3 other = (a_2.a_3) arg1;
+          b = visitor.a(b, other.b);
+          c = visitor.a(b(), c,
+              other.b(), other.c);
+          d = visitor.a(d, other.d);
+          if (visitor == GeneratedMessageLite.h.a) {
+            a |= other.a;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.f input =
+              (com.google.protobuf.f) arg0;
+          com.google.protobuf.j extensionRegistry =
+              (com.google.protobuf.j) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.a();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                // Tag 10 holds one a_2.g entry in field 1. It is appended to the list, which is
+                // first copied if it is still the shared immutable list.
+                case 10: {
+                  if (!b.a()) {
+                    b = GeneratedMessageLite.mutableCopy(b);
+                  }
+                  b.add(input.a(a_2.g.d(), extensionRegistry));
+                  break;
+                }
+                // Tag 17 is field 2 with wire type 1, a fixed 8-byte value. This matches the fixed
+                // 64-bit read and the write in writeTo.
+                case 17: {
+                  a |= 0x00000001;
+                  c = input.e();
+                  break;
+                }
+                // Tag 26 holds one bytes element of field 3. Each occurrence adds an entry, so
+                // duplicates are kept.
+                case 26: {
+                  if (!d.a()) {
+                    d = GeneratedMessageLite.mutableCopy(d);
+                  }
+                  d.add(input.j());
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(e.getMessage()).a(this));
+          }
+          // falls through: returns the default instance
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return e;
+        }
+        case GET_PARSER: {
+          if (f == null) {    synchronized (a_2.a_3.class) {
+            if (f == null) {
+              f = new GeneratedMessageLite.b<>(e);
+            }
+          }
+          }
+          return f;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+
+    private static final a_2.a_3 e;
+    static {
+      e = new a_2.a_3();
+      e.makeImmutable();
+    }
+
+    public static a_2.a_3 e() {
+      return e;
+    }
+
+    public static v<a_2.a_3> f() {
+      return e.getParserForType();
+    }
+
+    public static final class a_4 extends
+        GeneratedMessageLite.a_2<
+          a_2.a_3, a_2.a_3.a_4> implements
+        a_2.b {
+      private a_4() {
+        super(e);
+      }
+
+    }
+    private static volatile v<a_2.a_3> f;
+  }
+  public interface b extends
+      t {
+  }
+  /** Message with an int32 field 1, a bool field 2 and a fixed 64-bit field 3. */
+  public static final class e extends
+      GeneratedMessageLite<
+          a_2.e, a_2.e.a_3> implements
+      a_2.f {
+    private e() {
+    }
+
+    private int a;
+    private int b;
+    /** Whether field 1 is set. */
+    public boolean a() {
+      return ((a & 0x00000001) == 0x00000001);
+    }
+
+    private boolean c;
+    /** Whether field 2 is set. */
+    public boolean b() {
+      return ((a & 0x00000002) == 0x00000002);
+    }
+
+    private long d;
+    /** Whether field 3 is set. */
+    public boolean c() {
+      return ((a & 0x00000004) == 0x00000004);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      if (((a & 0x00000001) == 0x00000001)) {
+        output.b(1, b);
+      }
+      if (((a & 0x00000002) == 0x00000002)) {
+        output.a(2, c);
+      }
+      if (((a & 0x00000004) == 0x00000004)) {
+        output.c(3, d);
+      }
+      unknownFields.a(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((a & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream
+          .e(1, b);
+      }
+      if (((a & 0x00000002) == 0x00000002)) {
+        size += CodedOutputStream
+          .b(2, c);
+      }
+      if (((a & 0x00000004) == 0x00000004)) {
+        size += CodedOutputStream
+          .f(3, d);
+      }
+      size += unknownFields.e();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new a_2.e();
+        }
+        case IS_INITIALIZED: {
+          return e_3;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new a_2.e.a_3();
+        }
+        case VISIT: {
+          GeneratedMessageLite.i visitor =
+              (GeneratedMessageLite.i) arg0;
+          a_2.e other = (a_2.e) arg1;
+          b = visitor.a(a(), b,
+              other.a(), other.b);
+          c = visitor.a(b(), c,
+              other.b(), other.c);
+          d = visitor.a(c(), d,
+              other.c(), other.d);
+          if (visitor == GeneratedMessageLite.h.a) {
+            a |= other.a;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.f input =
+              (com.google.protobuf.f) arg0;
+          com.google.protobuf.j extensionRegistry =
+              (com.google.protobuf.j) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.a();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                // Tag 8 is field 1 as a varint, tag 16 is field 2 as a varint bool, and tag 25 is
+                // field 3 as a fixed 8 bytes. Each sets its own presence bit.
+                case 8: {
+                  a |= 0x00000001;
+                  b = input.d();
+                  break;
+                }
+                case 16: {
+                  a |= 0x00000002;
+                  c = input.g();
+                  break;
+                }
+                case 25: {
+                  a |= 0x00000004;
+                  d = input.e();
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(e.getMessage()).a(this));
+          }
+          // falls through: returns the default instance
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return e_3;
+        }
+        case GET_PARSER: {
+          if (f == null) {    synchronized (a_2.e.class) {
+            if (f == null) {
+              f = new GeneratedMessageLite.b<>(e_3);
+            }
+          }
+          }
+          return f;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+
+    private static final a_2.e e_3;
+    static {
+      e_3 = new a_2.e();
+      e_3.makeImmutable();
+    }
+
+    public static a_2.e d() {
+      return e_3;
+    }
+
+    public static v<a_2.e> e() {
+      return e_3.getParserForType();
+    }
+
+    public static final class a_3 extends
+        GeneratedMessageLite.a_2<
+          a_2.e, a_2.e.a_3> implements
+        a_2.f {
+      private a_3() {
+        super(e_3);
+      }
+
+    }
+    private static volatile v<a_2.e> f;
+  }
+  public interface f extends
+      t {
+  }
+  /** Message with an int32 field 1, a fixed 64-bit field 2 and a string field 3. */
+  public static final class k extends
+      GeneratedMessageLite<
+          k, k.a_3> implements
+      l {
+    private k() {
+      d = "";
+    }
+
+    private int a;
+    private int b;
+    /** Whether field 1 is set. */
+    public boolean a() {
+      return ((a & 0x00000001) == 0x00000001);
+    }
+
+    private long c;
+    /** Whether field 2 is set. */
+    public boolean b() {
+      return ((a & 0x00000002) == 0x00000002);
+    }
+
+    private String d;
+    /** Whether field 3 is set. */
+    public boolean c() {
+      return ((a & 0x00000004) == 0x00000004);
+    }
+    public String d() {
+      return d;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      if (((a & 0x00000001) == 0x00000001)) {
+        output.b(1, b);
+      }
+      if (((a & 0x00000002) == 0x00000002)) {
+        output.c(2, c);
+      }
+      if (((a & 0x00000004) == 0x00000004)) {
+        output.a(3, d());
+      }
+      unknownFields.a(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((a & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream
+          .e(1, b);
+      }
+      if (((a & 0x00000002) == 0x00000002)) {
+        size += CodedOutputStream
+          .f(2, c);
+      }
+      if (((a & 0x00000004) == 0x00000004)) {
+        size += CodedOutputStream
+          .b(3, d());
+      }
+      size += unknownFields.e();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new k();
+        }
+        case IS_INITIALIZED: {
+          return e;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new k.a_3();
+        }
+        case VISIT: {
+          GeneratedMessageLite.i visitor =
+              (GeneratedMessageLite.i) arg0;
+          k other = (k) arg1;
+          b = visitor.a(a(), b,
+              other.a(), other.b);
+          c = visitor.a(b(), c,
+              other.b(), other.c);
+          d = visitor.a(c(), d,
+              other.c(), other.d);
+          if (visitor == GeneratedMessageLite.h.a) {
+            a |= other.a;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.f input =
+              (com.google.protobuf.f) arg0;
+          com.google.protobuf.j extensionRegistry =
+              (com.google.protobuf.j) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.a();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                // Tags 8, 17 and 26 are fields 1 to 3 as a varint, a fixed 64-bit value and a
+                // length-delimited string.
+                case 8: {
+                  a |= 0x00000001;
+                  b = input.d();
+                  break;
+                }
+                case 17: {
+                  a |= 0x00000002;
+                  c = input.e();
+                  break;
+                }
+                case 26: {
+                  String s = input.h();
+                  a |= 0x00000004;
+                  d = s;
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(e.getMessage()).a(this));
+          }
+          // falls through: returns the default instance
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return e;
+        }
+        case GET_PARSER: {
+          if (f == null) {    synchronized (k.class) {
+            if (f == null) {
+              f = new GeneratedMessageLite.b<>(e);
+            }
+          }
+          }
+          return f;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+
+    private static final k e;
+    static {
+      e = new k();
+      e.makeImmutable();
+    }
+
+    public static v<k> e() {
+      return e.getParserForType();
+    }
+
+    public static final class a_3 extends
+        GeneratedMessageLite.a_2<
+          k, k.a_3> implements
+        l {
+      private a_3() {
+        super(k.e);
+      }
+
+    }
+    private static volatile v<k> f;
+  }
+  public interface l extends
+      t {
+  }
+  /**
+   * Message with three {@link a_2.a_3} fields (1 to 3), an {@link a_2.e} field 4
+   * and repeated {@link a_2.k} entries in field 5.
+   */
+  public static final class i extends
+      GeneratedMessageLite<
+          a_2.i, a_2.i.a_3> implements
+      j {
+    private i() {
+      f = emptyProtobufList();
+    }
+
+    private int a;
+    private a_2.a_3 b;
+    /**
+     * When field 1 is unset this returns the shared default a_2.a_3 instance instead of null.
+     * Callers therefore always get a value and must check presence with the bit in a.
+     */
+    public a_2.a_3 a() {
+      return b == null ? a_2.a_3.e() : b;
+    }
+
+    private a_2.a_3 c;
+    public a_2.a_3 b() {
+      return c == null ? a_2.a_3.e() : c;
+    }
+
+    private a_2.a_3 d;
+    public a_2.a_3 c() {
+      return d == null ? a_2.a_3.e() : d;
+    }
+
+    private a_2.e e_3;
+    /**
+     * When field 4 is unset this returns the default a_2.e instance, never null.
+     */
+    public a_2.e d() {
+      return e_3 == null ? a_2.e.d() : e_3;
+    }
+
+    private n.h<k> f;
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      if (((a & 0x00000001) == 0x00000001)) {
+        output.a(1, a());
+      }
+      if (((a & 0x00000002) == 0x00000002)) {
+        output.a(2, b());
+      }
+      if (((a & 0x00000004) == 0x00000004)) {
+        output.a(3, c());
+      }
+      if (((a & 0x00000008) == 0x00000008)) {
+        output.a(4, d());
+      }
+      for (int i = 0; i < f.size(); i++) {
+        output.a(5, f.get(i));
+      }
+      unknownFields.a(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((a & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream
+          .b(1, a());
+      }
+      if (((a & 0x00000002) == 0x00000002)) {
+        size += CodedOutputStream
+          .b(2, b());
+      }
+      if (((a & 0x00000004) == 0x00000004)) {
+        size += CodedOutputStream
+          .b(3, c());
+      }
+      if (((a & 0x00000008) == 0x00000008)) {
+        size += CodedOutputStream
+          .b(4, d());
+      }
+      for (int i = 0; i < f.size(); i++) {
+        size += CodedOutputStream
+          .b(5, f.get(i));
+      }
+      size += unknownFields.e();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    /**
+     * This parses a whole a_2.i message from the stream, starting from the default instance.
+     */
+    public static a_2.i a(InputStream stream)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          g, stream);
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new a_2.i();
+        }
+        case IS_INITIALIZED: {
+          return g;
+        }
+        case MAKE_IMMUTABLE: {
+          // Only field 5 is a list that needs freezing. The message fields hold their own
+          // immutable values.
+          f.b();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new a_2.i.a_3();
+        }
+        case VISIT: {
+          GeneratedMessageLite.i visitor =
+              (GeneratedMessageLite.i) arg0;
+          a_2.i other = (a_2.i) arg1;
+          // Message fields are combined by the visitor without presence arguments. Here presence
+          // is the field being non-null, not bits in a.
+          b = visitor.a(b, other.b);
+          c = visitor.a(c, other.c);
+          d = visitor.a(d, other.d);
+          e_3 = visitor.a(e_3, other.e_3);
+          f = visitor.a(f, other.f);
+          if (visitor == GeneratedMessageLite.h.a) {
+            a |= other.a;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.f input =
+              (com.google.protobuf.f) arg0;
+          com.google.protobuf.j extensionRegistry =
+              (com.google.protobuf.j) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.a();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  // A repeated occurrence of field 1 merges into the value already held instead of
+                  // replacing it, as protobuf requires for singular message fields. The old value
+                  // is only turned into a builder when presence bit 0x1 was already set.
+                  a_2.a_3.a_4 subBuilder = null;
+                  if (((a & 0x00000001) == 0x00000001)) {
+                    subBuilder = b.toBuilder();
+                  }
+                  b = input.a(a_2.a_3.f(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(b);
+                    b = subBuilder.buildPartial_2();
+                  }
+                  // The presence bit is set only after the merge. The check above must see whether
+                  // this is the first occurrence or a repeat, so moving this line earlier would
+                  // make it always merge.
+                  a |= 0x00000001;
+                  break;
+                }
+                case 18: {
+                  a_2.a_3.a_4 subBuilder = null;
+                  if (((a & 0x00000002) == 0x00000002)) {
+                    subBuilder = c.toBuilder();
+                  }
+                  c = input.a(a_2.a_3.f(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(c);
+                    c = subBuilder.buildPartial_2();
+                  }
+                  a |= 0x00000002;
+                  break;
+                }
+                case 26: {
+                  a_2.a_3.a_4 subBuilder = null;
+                  if (((a & 0x00000004) == 0x00000004)) {
+                    subBuilder = d.toBuilder();
+                  }
+                  d = input.a(a_2.a_3.f(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(d);
+                    d = subBuilder.buildPartial_2();
+                  }
+                  a |= 0x00000004;
+                  break;
+                }
+                case 34: {
+                  // Field 4 follows the same merge-on-repeat rule as fields 1 to 3, using bit 0x8
+                  // and the parser of a_2.e.
+                  a_2.e.a_3 subBuilder = null;
+                  if (((a & 0x00000008) == 0x00000008)) {
+                    subBuilder = e_3.toBuilder();
+                  }
+                  e_3 = input.a(a_2.e.e(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(e_3);
+                    e_3 = subBuilder.buildPartial_2();
+                  }
+                  a |= 0x00000008;
+                  break;
+                }
+                // Tag 42 adds one a_2.k entry to field 5. The list is copied before the first add
+                // if it is still shared or frozen.
+                case 42: {
+                  if (!f.a()) {
+                    f = GeneratedMessageLite.mutableCopy(f);
+                  }
+                  f.add(input.a(k.e(), extensionRegistry));
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(e.getMessage()).a(this));
+          }
+          // falls through: returns the default instance
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return g;
+        }
+        case GET_PARSER: {
+          if (h_3 == null) {    synchronized (a_2.i.class) {
+            if (h_3 == null) {
+              h_3 = new GeneratedMessageLite.b<>(g);
+            }
+          }
+          }
+          return h_3;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+
+    private static final a_2.i g;
+    static {
+      g = new a_2.i();
+      g.makeImmutable();
+    }
+
+    public static final class a_3 extends
+        GeneratedMessageLite.a_2<
+          a_2.i, a_2.i.a_3> implements
+        j {
+      private a_3() {
+        super(g);
+      }
+
+    }
+    private static volatile v<a_2.i> h_3;
+  }
+  public interface j extends
+      t {
+  }
+
+}
