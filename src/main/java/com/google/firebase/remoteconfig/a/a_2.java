@@ -199,7 +199,7 @@ public final class a_2 {
     }
 
     public static final class a_3 extends
-        GeneratedMessageLite.a_2<
+        GeneratedMessageLite.a<
           a_2.g, a_2.g.a_3> implements
         a_2.h {
       private a_3() {
@@ -378,7 +378,7 @@ public final class a_2 {
     }
 
     public static final class a_3 extends
-        GeneratedMessageLite.a_2<
+        GeneratedMessageLite.a<
           a_2.c, a_2.c.a_3> implements
         a_2.d {
       private a_3() {
@@ -594,7 +594,7 @@ public final class a_2 {
     }
 
     public static final class a_4 extends
-        GeneratedMessageLite.a_2<
+        GeneratedMessageLite.a<
           a_2.a_3, a_2.a_3.a_4> implements
         a_2.b {
       private a_4() {
@@ -784,7 +784,7 @@ public final class a_2 {
     }
 
     public static final class a_3 extends
-        GeneratedMessageLite.a_2<
+        GeneratedMessageLite.a<
           a_2.e, a_2.e.a_3> implements
         a_2.f {
       private a_3() {
@@ -975,7 +975,7 @@ public final class a_2 {
     }
 
     public static final class a_3 extends
-        GeneratedMessageLite.a_2<
+        GeneratedMessageLite.a<
           k, k.a_3> implements
         l {
       private a_3() {
@@ -1251,7 +1251,7 @@ public final class a_2 {
     }
 
     public static final class a_3 extends
-        GeneratedMessageLite.a_2<
+        GeneratedMessageLite.a<
           a_2.i, a_2.i.a_3> implements
         j {
       private a_3() {
