@@ -1,0 +1,187 @@
+package com.google.firebase.remoteconfig.a;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Reads and writes config files through a_2 as a caller does, on bytes written here. */
+public class a_2Test {
+  /** Concatenates bytes given as ints, strings (UTF-8) and byte arrays. */
+  private static byte[] bytes(Object... parts) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    for (Object part : parts) {
+      if (part instanceof Integer) {
+        out.write((Integer) part);
+      } else if (part instanceof String) {
+        out.writeBytes(((String) part).getBytes(UTF_8));
+      } else {
+        out.writeBytes((byte[]) part);
+      }
+    }
+    return out.toByteArray();
+  }
+
+  /** A length-delimited field: its tag, a one-byte length and the parts. */
+  private static byte[] field(int tag, Object... parts) {
+    byte[] body = bytes(parts);
+    return bytes(tag, body.length, body);
+  }
+
+  /** A fixed 64-bit field, little-endian. */
+  private static byte[] fixed64(int tag, long value) {
+    return bytes(tag, ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(value).array());
+  }
+
+  /** A namespace with a name and key/value entries. */
+  private static byte[] namespace(String name, String... keysAndValues) {
+    Object[] parts = new Object[keysAndValues.length / 2 + 1];
+    parts[0] = field(0x0a, name);
+    for (int i = 0; i < keysAndValues.length; i += 2) {
+      parts[i / 2 + 1] = field(0x12, field(0x0a, keysAndValues[i]), field(0x12, keysAndValues[i + 1]));
+    }
+    return field(0x0a, parts);
+  }
+
+  private static a_2.i parse(byte[] data) throws IOException {
+    return a_2.i.a(new ByteArrayInputStream(data));
+  }
+
+  private static void assertNamespace(a_2.g namespace, String name, String... keysAndValues) {
+    assertTrue(namespace.a());
+    assertEquals(name, namespace.b());
+    List<a_2.c> entries = namespace.c();
+    assertEquals(keysAndValues.length / 2, entries.size());
+    for (int i = 0; i < entries.size(); i++) {
+      assertEquals(keysAndValues[2 * i], entries.get(i).b());
+      assertEquals(keysAndValues[2 * i + 1], new String(entries.get(i).d().toByteArray(), UTF_8));
+    }
+  }
+
+  @Test
+  public void readsEveryHolderAndTheMetadata() throws IOException {
+    a_2.i config = parse(bytes(
+        field(0x0a, namespace("n1", "k1", "v1", "k2", "v2"), namespace("n2", "k3", "v3"),
+            fixed64(0x11, 1700000000000L), field(0x1a, "p1"), field(0x1a, "p2")),
+        field(0x12, namespace("m", "x", "y"), fixed64(0x11, -7L)),
+        field(0x1a, field(0x1a, "q")),
+        field(0x22, 0x08, 0x03, 0x10, 0x01)));
+
+    a_2.a_3 first = config.a();
+    assertEquals(2, first.a().size());
+    assertNamespace(first.a().get(0), "n1", "k1", "v1", "k2", "v2");
+    assertNamespace(first.a().get(1), "n2", "k3", "v3");
+    assertTrue(first.b());
+    assertEquals(1700000000000L, first.c());
+    assertEquals(2, first.d().size());
+    assertArrayEquals("p2".getBytes(UTF_8), first.d().get(1).toByteArray());
+
+    a_2.a_3 second = config.b();
+    assertNamespace(second.a().get(0), "m", "x", "y");
+    assertEquals(-7L, second.c());
+    assertTrue(second.d().isEmpty());
+
+    a_2.a_3 third = config.c();
+    assertTrue(third.a().isEmpty());
+    assertFalse(third.b());
+    assertArrayEquals("q".getBytes(UTF_8), third.d().get(0).toByteArray());
+
+    assertTrue(config.d().a());
+    assertTrue(config.d().b());
+    assertFalse(config.d().c());
+
+    a_2.i empty = parse(bytes(field(0x2a, 0x08, 0x01)));
+    assertSame(a_2.a_3.e(), empty.a());
+    assertSame(a_2.a_3.e(), empty.c());
+    assertSame(a_2.e.d(), empty.d());
+    assertTrue(empty.b().a().isEmpty());
+    assertFalse(empty.b().b());
+    assertFalse(empty.d().a() || empty.d().b() || empty.d().c());
+  }
+
+  @Test
+  public void writesBackTheBytesRead() throws IOException {
+    byte[] minusOne = bytes(0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0x01);
+    byte[] input = bytes(
+        field(0x0a, namespace("ns", "k", "v"), fixed64(0x11, 42L), field(0x1a, "p"), 0x20, 0x05),
+        field(0x22, 0x08, minusOne, 0x10, 0x01, fixed64(0x19, 9L)),
+        field(0x2a, 0x08, 0x02, fixed64(0x11, 3L), field(0x1a, "r")),
+        0x30, 0x96, 0x01,
+        fixed64(0x39, -1L),
+        field(0x42, "hi"),
+        0x4b, 0x08, 0x01, 0x0b, 0x0c, 0x4c,
+        0x55, 1, 2, 3, 4);
+    a_2.i config = parse(input);
+
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    config.writeTo(new CodedOutputStream(out));
+    assertArrayEquals(input, out.toByteArray());
+    assertEquals(input.length, config.getSerializedSize());
+  }
+
+  @Test
+  public void mergesAHolderThatAppearsTwice() throws IOException {
+    a_2.i config = parse(bytes(
+        field(0x0a, namespace("a", "k", "1"), fixed64(0x11, 1L)),
+        field(0x12, fixed64(0x11, 3L)),
+        field(0x0a, namespace("b", "k", "2"), fixed64(0x11, 2L)),
+        field(0x12, namespace("c"))));
+
+    assertEquals(2, config.a().a().size());
+    assertNamespace(config.a().a().get(0), "a", "k", "1");
+    assertNamespace(config.a().a().get(1), "b", "k", "2");
+    assertEquals(2L, config.a().c());
+
+    assertTrue(config.b().b());
+    assertEquals(3L, config.b().c());
+    assertNamespace(config.b().a().get(0), "c");
+  }
+
+  @Test
+  public void parsedAndDefaultMessagesAreFrozen() throws IOException {
+    a_2.a_3 holder = parse(bytes(field(0x0a, namespace("ns", "k", "v"), field(0x1a, "p")))).a();
+    a_2.g namespace = holder.a().get(0);
+
+    assertThrows(UnsupportedOperationException.class, () -> holder.a().add(namespace));
+    assertThrows(UnsupportedOperationException.class, () -> namespace.c().add(namespace.c().get(0)));
+    assertThrows(UnsupportedOperationException.class, () -> holder.d().add(holder.d().get(0)));
+    assertThrows(UnsupportedOperationException.class, () -> a_2.a_3.e().a().add(namespace));
+    assertThrows(UnsupportedOperationException.class, () -> a_2.a_3.e().d().add(holder.d().get(0)));
+  }
+
+  @Test
+  public void rejectsBadInput() throws IOException {
+    byte[][] bad = {
+        bytes(0x0a, 0x05, 0x0a),
+        bytes(field(0x0a, 0x11, 0x01, 0x02)),
+        bytes(0x30, 0x80, 0x80, 0x80, 0x80, 0x80, 0x80, 0x80, 0x80, 0x80, 0x80, 0x01),
+        bytes(0x42, 0x05, "h"),
+        bytes(0x42, 0xff, 0xff, 0xff, 0xff, 0x0f),
+        bytes(0x0f),
+        bytes(0x00),
+        bytes(0x4b, 0x08, 0x01, 0x54),
+    };
+    for (byte[] data : bad) {
+      assertThrows(InvalidProtocolBufferException.class, () -> parse(data));
+    }
+
+    a_2.i empty = parse(new byte[0]);
+    assertEquals(0, empty.getSerializedSize());
+    assertSame(a_2.a_3.e(), empty.a());
+  }
+}
