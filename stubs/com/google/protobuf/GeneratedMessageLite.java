@@ -238,24 +238,28 @@ public abstract class GeneratedMessageLite<
      * an end-group tag returns false.
      */
     boolean read(int tag, f input) throws IOException {
-      switch (tag & 7) {
+      int wireType = tag & 7;
+      if (wireType == 4) {
+        return false;
+      }
+      if (wireType > 5) {
+        throw new InvalidProtocolBufferException("a tag has wire type " + wireType);
+      }
+      output.varint(CodedOutputStream.tag(tag));
+      switch (wireType) {
         case 0:
-          output.varint(CodedOutputStream.tag(tag));
           output.varint(input.varint());
-          return true;
+          break;
         case 1:
-          output.varint(CodedOutputStream.tag(tag));
           output.raw(input.raw(8));
-          return true;
+          break;
         case 2: {
           byte[] data = input.bytes();
-          output.varint(CodedOutputStream.tag(tag));
           output.varint(data.length);
           output.raw(data);
-          return true;
+          break;
         }
         case 3: {
-          output.varint(CodedOutputStream.tag(tag));
           int end;
           do {
             end = input.a();
@@ -264,17 +268,12 @@ public abstract class GeneratedMessageLite<
             throw new InvalidProtocolBufferException("a group does not end with its end-group tag");
           }
           output.varint(CodedOutputStream.tag(end));
-          return true;
+          break;
         }
-        case 4:
-          return false;
-        case 5:
-          output.varint(CodedOutputStream.tag(tag));
-          output.raw(input.raw(4));
-          return true;
         default:
-          throw new InvalidProtocolBufferException("a tag has wire type " + (tag & 7));
+          output.raw(input.raw(4));
       }
+      return true;
     }
   }
 }
