@@ -14,10 +14,10 @@ import java.util.List;
 
 /** Protobuf lite message classes used by remote config. */
 public final class a_2 {
-  /** Message with a string field 1 and repeated {@link a_2.c} entries in field 2. */
-  public static final class g extends GeneratedMessageLite<
-      a_2.g, a_2.g.a_3> implements a_2.h {
-    private g() {
+  /** Message with a string field 1 and repeated {@link a_2.KeyValue} entries in field 2. */
+  public static final class Namespace extends GeneratedMessageLite<
+      a_2.Namespace, a_2.Namespace.Builder> implements a_2.NamespaceOrBuilder {
+    private Namespace() {
       // Field 1 defaults to the empty string, so b() never returns null while the field is unset.
       b = "";
       c_3 = emptyProtobufList();
@@ -33,8 +33,8 @@ public final class a_2 {
       return b;
     }
 
-    private n.h<a_2.c> c_3;
-    public List<a_2.c> c() {
+    private n.h<a_2.KeyValue> c_3;
+    public List<a_2.KeyValue> c() {
       return c_3;
     }
 
@@ -81,7 +81,7 @@ public final class a_2 {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new a_2.g();
+          return new a_2.Namespace();
         }
         case IS_INITIALIZED: {
           return d;
@@ -93,12 +93,12 @@ public final class a_2 {
           return null;
         }
         case NEW_BUILDER: {
-          return new a_2.g.a_3();
+          return new a_2.Namespace.Builder();
         }
         case VISIT: {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
-          a_2.g other = (a_2.g) arg1;
+          a_2.Namespace other = (a_2.Namespace) arg1;
           b = visitor.a(a(), b,
               other.a(), other.b);
           c_3 = visitor.a(c_3, other.c_3);
@@ -146,7 +146,7 @@ public final class a_2 {
                   if (!c_3.a()) {
                     c_3 = GeneratedMessageLite.mutableCopy(c_3);
                   }
-                  c_3.add(input.a(a_2.c.e(), extensionRegistry));
+                  c_3.add(input.a(a_2.KeyValue.e(), extensionRegistry));
                   break;
                 }
               }
@@ -169,7 +169,7 @@ public final class a_2 {
         case GET_PARSER: {
           // Double-checked locking on a volatile field creates one shared parser lazily, even when
           // several threads ask for it at the same time.
-          if (e == null) {    synchronized (a_2.g.class) {
+          if (e == null) {    synchronized (a_2.Namespace.class) {
             if (e == null) {
               e = new GeneratedMessageLite.b<>(d);
             }
@@ -188,36 +188,36 @@ public final class a_2 {
      * This is the single immutable default instance. Builders start from it and the parser is
      * built around it.
      */
-    private static final a_2.g d;
+    private static final a_2.Namespace d;
     static {
-      d = new a_2.g();
+      d = new a_2.Namespace();
       d.makeImmutable();
     }
 
-    public static v<a_2.g> d() {
+    public static v<a_2.Namespace> d() {
       return d.getParserForType();
     }
 
-    public static final class a_3 extends
+    public static final class Builder extends
         GeneratedMessageLite.a<
-          a_2.g, a_2.g.a_3> implements
-        a_2.h {
-      private a_3() {
+          a_2.Namespace, a_2.Namespace.Builder> implements
+        a_2.NamespaceOrBuilder {
+      private Builder() {
         super(d);
       }
 
     }
-    private static volatile v<a_2.g> e;
+    private static volatile v<a_2.Namespace> e;
   }
-  public interface h extends
+  public interface NamespaceOrBuilder extends
       t {
   }
   /** Message with a string field 1 and a bytes field 2. */
-  public static final class c extends
+  public static final class KeyValue extends
       GeneratedMessageLite<
-          a_2.c, a_2.c.a_3> implements
-      a_2.d {
-    private c() {
+          a_2.KeyValue, a_2.KeyValue.Builder> implements
+      a_2.KeyValueOrBuilder {
+    private KeyValue() {
       b = "";
       // The bytes field defaults to the empty value, so d() never returns null.
       c_3 = ByteString.a;
@@ -279,7 +279,7 @@ public final class a_2 {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new a_2.c();
+          return new a_2.KeyValue();
         }
         case IS_INITIALIZED: {
           return d;
@@ -289,12 +289,12 @@ public final class a_2 {
           return null;
         }
         case NEW_BUILDER: {
-          return new a_2.c.a_3();
+          return new a_2.KeyValue.Builder();
         }
         case VISIT: {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
-          a_2.c other = (a_2.c) arg1;
+          a_2.KeyValue other = (a_2.KeyValue) arg1;
           b = visitor.a(a(), b,
               other.a(), other.b);
           c_3 = visitor.a(c(), c_3,
@@ -352,7 +352,7 @@ public final class a_2 {
           return d;
         }
         case GET_PARSER: {
-          if (e == null) {    synchronized (a_2.c.class) {
+          if (e == null) {    synchronized (a_2.KeyValue.class) {
             if (e == null) {
               e = new GeneratedMessageLite.b<>(d);
             }
@@ -367,39 +367,39 @@ public final class a_2 {
     }
 
 
-    private static final a_2.c d;
+    private static final a_2.KeyValue d;
     static {
-      d = new a_2.c();
+      d = new a_2.KeyValue();
       d.makeImmutable();
     }
 
-    public static v<a_2.c> e() {
+    public static v<a_2.KeyValue> e() {
       return d.getParserForType();
     }
 
-    public static final class a_3 extends
+    public static final class Builder extends
         GeneratedMessageLite.a<
-          a_2.c, a_2.c.a_3> implements
-        a_2.d {
-      private a_3() {
+          a_2.KeyValue, a_2.KeyValue.Builder> implements
+        a_2.KeyValueOrBuilder {
+      private Builder() {
         super(d);
       }
 
     }
-    private static volatile v<a_2.c> e;
+    private static volatile v<a_2.KeyValue> e;
   }
-  public interface d extends
+  public interface KeyValueOrBuilder extends
       t {
   }
   /**
-   * Message with repeated {@link a_2.g} entries in field 1, a fixed 64-bit field 2
+   * Message with repeated {@link a_2.Namespace} entries in field 1, a fixed 64-bit field 2
    * and repeated bytes in field 3.
    */
-  public static final class a_3 extends
+  public static final class ConfigHolder extends
       GeneratedMessageLite<
-          a_2.a_3, a_2.a_3.a_4> implements
-      a_2.b {
-    private a_3() {
+          a_2.ConfigHolder, a_2.ConfigHolder.Builder> implements
+      a_2.ConfigHolderOrBuilder {
+    private ConfigHolder() {
       // Both repeated fields start as the shared empty list, so a new message never holds null
       // lists.
       b = emptyProtobufList();
@@ -407,8 +407,8 @@ public final class a_2 {
     }
 
     private int a;
-    private n.h<a_2.g> b;
-    public List<a_2.g> a() {
+    private n.h<a_2.Namespace> b;
+    public List<a_2.Namespace> a() {
       return b;
     }
 
@@ -480,7 +480,7 @@ public final class a_2 {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new a_2.a_3();
+          return new a_2.ConfigHolder();
         }
         case IS_INITIALIZED: {
           return e;
@@ -491,12 +491,12 @@ public final class a_2 {
           return null;
         }
         case NEW_BUILDER: {
-          return new a_4();
+          return new Builder();
         }
         case VISIT: {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
-          a_2.a_3 other = (a_2.a_3) arg1;
+          a_2.ConfigHolder other = (a_2.ConfigHolder) arg1;
           b = visitor.a(b, other.b);
           c = visitor.a(b(), c,
               other.b(), other.c);
@@ -525,13 +525,13 @@ public final class a_2 {
                   }
                   break;
                 }
-                // Tag 10 holds one a_2.g entry in field 1. It is appended to the list, which is
-                // first copied if it is still the shared immutable list.
+                // Tag 10 holds one a_2.Namespace entry in field 1. It is appended to the list,
+                // which is first copied if it is still the shared immutable list.
                 case 10: {
                   if (!b.a()) {
                     b = GeneratedMessageLite.mutableCopy(b);
                   }
-                  b.add(input.a(a_2.g.d(), extensionRegistry));
+                  b.add(input.a(a_2.Namespace.d(), extensionRegistry));
                   break;
                 }
                 // Tag 17 is field 2 with wire type 1, a fixed 8-byte value. This matches the fixed
@@ -564,7 +564,7 @@ public final class a_2 {
           return e;
         }
         case GET_PARSER: {
-          if (f == null) {    synchronized (a_2.a_3.class) {
+          if (f == null) {    synchronized (a_2.ConfigHolder.class) {
             if (f == null) {
               f = new GeneratedMessageLite.b<>(e);
             }
@@ -579,40 +579,40 @@ public final class a_2 {
     }
 
 
-    private static final a_2.a_3 e;
+    private static final a_2.ConfigHolder e;
     static {
-      e = new a_2.a_3();
+      e = new a_2.ConfigHolder();
       e.makeImmutable();
     }
 
-    public static a_2.a_3 e() {
+    public static a_2.ConfigHolder e() {
       return e;
     }
 
-    public static v<a_2.a_3> f() {
+    public static v<a_2.ConfigHolder> f() {
       return e.getParserForType();
     }
 
-    public static final class a_4 extends
+    public static final class Builder extends
         GeneratedMessageLite.a<
-          a_2.a_3, a_2.a_3.a_4> implements
-        a_2.b {
-      private a_4() {
+          a_2.ConfigHolder, a_2.ConfigHolder.Builder> implements
+        a_2.ConfigHolderOrBuilder {
+      private Builder() {
         super(e);
       }
 
     }
-    private static volatile v<a_2.a_3> f;
+    private static volatile v<a_2.ConfigHolder> f;
   }
-  public interface b extends
+  public interface ConfigHolderOrBuilder extends
       t {
   }
   /** Message with an int32 field 1, a bool field 2 and a fixed 64-bit field 3. */
-  public static final class e extends
+  public static final class Metadata extends
       GeneratedMessageLite<
-          a_2.e, a_2.e.a_3> implements
-      a_2.f {
-    private e() {
+          a_2.Metadata, a_2.Metadata.Builder> implements
+      a_2.MetadataOrBuilder {
+    private Metadata() {
     }
 
     private int a;
@@ -678,7 +678,7 @@ public final class a_2 {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new a_2.e();
+          return new a_2.Metadata();
         }
         case IS_INITIALIZED: {
           return e_3;
@@ -687,12 +687,12 @@ public final class a_2 {
           return null;
         }
         case NEW_BUILDER: {
-          return new a_2.e.a_3();
+          return new a_2.Metadata.Builder();
         }
         case VISIT: {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
-          a_2.e other = (a_2.e) arg1;
+          a_2.Metadata other = (a_2.Metadata) arg1;
           b = visitor.a(a(), b,
               other.a(), other.b);
           c = visitor.a(b(), c,
@@ -754,7 +754,7 @@ public final class a_2 {
           return e_3;
         }
         case GET_PARSER: {
-          if (f == null) {    synchronized (a_2.e.class) {
+          if (f == null) {    synchronized (a_2.Metadata.class) {
             if (f == null) {
               f = new GeneratedMessageLite.b<>(e_3);
             }
@@ -769,40 +769,40 @@ public final class a_2 {
     }
 
 
-    private static final a_2.e e_3;
+    private static final a_2.Metadata e_3;
     static {
-      e_3 = new a_2.e();
+      e_3 = new a_2.Metadata();
       e_3.makeImmutable();
     }
 
-    public static a_2.e d() {
+    public static a_2.Metadata d() {
       return e_3;
     }
 
-    public static v<a_2.e> e() {
+    public static v<a_2.Metadata> e() {
       return e_3.getParserForType();
     }
 
-    public static final class a_3 extends
+    public static final class Builder extends
         GeneratedMessageLite.a<
-          a_2.e, a_2.e.a_3> implements
-        a_2.f {
-      private a_3() {
+          a_2.Metadata, a_2.Metadata.Builder> implements
+        a_2.MetadataOrBuilder {
+      private Builder() {
         super(e_3);
       }
 
     }
-    private static volatile v<a_2.e> f;
+    private static volatile v<a_2.Metadata> f;
   }
-  public interface f extends
+  public interface MetadataOrBuilder extends
       t {
   }
   /** Message with an int32 field 1, a fixed 64-bit field 2 and a string field 3. */
-  public static final class k extends
+  public static final class Resource extends
       GeneratedMessageLite<
-          k, k.a_3> implements
-      l {
-    private k() {
+          Resource, Resource.Builder> implements
+      ResourceOrBuilder {
+    private Resource() {
       d = "";
     }
 
@@ -872,7 +872,7 @@ public final class a_2 {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new k();
+          return new Resource();
         }
         case IS_INITIALIZED: {
           return e;
@@ -881,12 +881,12 @@ public final class a_2 {
           return null;
         }
         case NEW_BUILDER: {
-          return new k.a_3();
+          return new Resource.Builder();
         }
         case VISIT: {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
-          k other = (k) arg1;
+          Resource other = (Resource) arg1;
           b = visitor.a(a(), b,
               other.a(), other.b);
           c = visitor.a(b(), c,
@@ -949,7 +949,7 @@ public final class a_2 {
           return e;
         }
         case GET_PARSER: {
-          if (f == null) {    synchronized (k.class) {
+          if (f == null) {    synchronized (Resource.class) {
             if (f == null) {
               f = new GeneratedMessageLite.b<>(e);
             }
@@ -964,71 +964,71 @@ public final class a_2 {
     }
 
 
-    private static final k e;
+    private static final Resource e;
     static {
-      e = new k();
+      e = new Resource();
       e.makeImmutable();
     }
 
-    public static v<k> e() {
+    public static v<Resource> e() {
       return e.getParserForType();
     }
 
-    public static final class a_3 extends
+    public static final class Builder extends
         GeneratedMessageLite.a<
-          k, k.a_3> implements
-        l {
-      private a_3() {
-        super(k.e);
+          Resource, Resource.Builder> implements
+        ResourceOrBuilder {
+      private Builder() {
+        super(Resource.e);
       }
 
     }
-    private static volatile v<k> f;
+    private static volatile v<Resource> f;
   }
-  public interface l extends
+  public interface ResourceOrBuilder extends
       t {
   }
   /**
-   * Message with three {@link a_2.a_3} fields (1 to 3), an {@link a_2.e} field 4
-   * and repeated {@link a_2.k} entries in field 5.
+   * Message with three {@link a_2.ConfigHolder} fields (1 to 3), an {@link a_2.Metadata} field 4
+   * and repeated {@link a_2.Resource} entries in field 5.
    */
-  public static final class i extends
+  public static final class PersistedConfig extends
       GeneratedMessageLite<
-          a_2.i, a_2.i.a_3> implements
-      j {
-    private i() {
+          a_2.PersistedConfig, a_2.PersistedConfig.Builder> implements
+      PersistedConfigOrBuilder {
+    private PersistedConfig() {
       f = emptyProtobufList();
     }
 
     private int a;
-    private a_2.a_3 b;
+    private a_2.ConfigHolder b;
     /**
-     * When field 1 is unset this returns the shared default a_2.a_3 instance instead of null.
-     * Callers therefore always get a value and must check presence with the bit in a.
+     * When field 1 is unset this returns the shared default a_2.ConfigHolder instance instead of
+     * null. Callers therefore always get a value and must check presence with the bit in a.
      */
-    public a_2.a_3 a() {
-      return b == null ? a_2.a_3.e() : b;
+    public a_2.ConfigHolder a() {
+      return b == null ? a_2.ConfigHolder.e() : b;
     }
 
-    private a_2.a_3 c;
-    public a_2.a_3 b() {
-      return c == null ? a_2.a_3.e() : c;
+    private a_2.ConfigHolder c;
+    public a_2.ConfigHolder b() {
+      return c == null ? a_2.ConfigHolder.e() : c;
     }
 
-    private a_2.a_3 d;
-    public a_2.a_3 c() {
-      return d == null ? a_2.a_3.e() : d;
+    private a_2.ConfigHolder d;
+    public a_2.ConfigHolder c() {
+      return d == null ? a_2.ConfigHolder.e() : d;
     }
 
-    private a_2.e e_3;
+    private a_2.Metadata e_3;
     /**
-     * When field 4 is unset this returns the default a_2.e instance, never null.
+     * When field 4 is unset this returns the default a_2.Metadata instance, never null.
      */
-    public a_2.e d() {
-      return e_3 == null ? a_2.e.d() : e_3;
+    public a_2.Metadata d() {
+      return e_3 == null ? a_2.Metadata.d() : e_3;
     }
 
-    private n.h<k> f;
+    private n.h<Resource> f;
 
     @Override
     public void writeTo(CodedOutputStream output)
@@ -1083,9 +1083,10 @@ public final class a_2 {
     }
 
     /**
-     * This parses a whole a_2.i message from the stream, starting from the default instance.
+     * This parses a whole a_2.PersistedConfig message from the stream, starting from the default
+     * instance.
      */
-    public static a_2.i a(InputStream stream)
+    public static a_2.PersistedConfig a(InputStream stream)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           g, stream);
@@ -1097,7 +1098,7 @@ public final class a_2 {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new a_2.i();
+          return new a_2.PersistedConfig();
         }
         case IS_INITIALIZED: {
           return g;
@@ -1109,12 +1110,12 @@ public final class a_2 {
           return null;
         }
         case NEW_BUILDER: {
-          return new a_2.i.a_3();
+          return new a_2.PersistedConfig.Builder();
         }
         case VISIT: {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
-          a_2.i other = (a_2.i) arg1;
+          a_2.PersistedConfig other = (a_2.PersistedConfig) arg1;
           // Message fields are combined by the visitor without presence arguments. Here presence
           // is the field being non-null, not bits in a.
           b = visitor.a(b, other.b);
@@ -1150,11 +1151,11 @@ public final class a_2 {
                   // A repeated occurrence of field 1 merges into the value already held instead of
                   // replacing it, as protobuf requires for singular message fields. The old value
                   // is only turned into a builder when presence bit 0x1 was already set.
-                  a_2.a_3.a_4 subBuilder = null;
+                  a_2.ConfigHolder.Builder subBuilder = null;
                   if (((a & 0x00000001) == 0x00000001)) {
                     subBuilder = b.toBuilder();
                   }
-                  b = input.a(a_2.a_3.f(), extensionRegistry);
+                  b = input.a(a_2.ConfigHolder.f(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(b);
                     b = subBuilder.buildPartial_2();
@@ -1166,11 +1167,11 @@ public final class a_2 {
                   break;
                 }
                 case 18: {
-                  a_2.a_3.a_4 subBuilder = null;
+                  a_2.ConfigHolder.Builder subBuilder = null;
                   if (((a & 0x00000002) == 0x00000002)) {
                     subBuilder = c.toBuilder();
                   }
-                  c = input.a(a_2.a_3.f(), extensionRegistry);
+                  c = input.a(a_2.ConfigHolder.f(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(c);
                     c = subBuilder.buildPartial_2();
@@ -1179,11 +1180,11 @@ public final class a_2 {
                   break;
                 }
                 case 26: {
-                  a_2.a_3.a_4 subBuilder = null;
+                  a_2.ConfigHolder.Builder subBuilder = null;
                   if (((a & 0x00000004) == 0x00000004)) {
                     subBuilder = d.toBuilder();
                   }
-                  d = input.a(a_2.a_3.f(), extensionRegistry);
+                  d = input.a(a_2.ConfigHolder.f(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(d);
                     d = subBuilder.buildPartial_2();
@@ -1193,12 +1194,12 @@ public final class a_2 {
                 }
                 case 34: {
                   // Field 4 follows the same merge-on-repeat rule as fields 1 to 3, using bit 0x8
-                  // and the parser of a_2.e.
-                  a_2.e.a_3 subBuilder = null;
+                  // and the parser of a_2.Metadata.
+                  a_2.Metadata.Builder subBuilder = null;
                   if (((a & 0x00000008) == 0x00000008)) {
                     subBuilder = e_3.toBuilder();
                   }
-                  e_3 = input.a(a_2.e.e(), extensionRegistry);
+                  e_3 = input.a(a_2.Metadata.e(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(e_3);
                     e_3 = subBuilder.buildPartial_2();
@@ -1206,13 +1207,13 @@ public final class a_2 {
                   a |= 0x00000008;
                   break;
                 }
-                // Tag 42 adds one a_2.k entry to field 5. The list is copied before the first add
-                // if it is still shared or frozen.
+                // Tag 42 adds one a_2.Resource entry to field 5. The list is copied before the
+                // first add if it is still shared or frozen.
                 case 42: {
                   if (!f.a()) {
                     f = GeneratedMessageLite.mutableCopy(f);
                   }
-                  f.add(input.a(k.e(), extensionRegistry));
+                  f.add(input.a(Resource.e(), extensionRegistry));
                   break;
                 }
               }
@@ -1229,7 +1230,7 @@ public final class a_2 {
           return g;
         }
         case GET_PARSER: {
-          if (h_3 == null) {    synchronized (a_2.i.class) {
+          if (h_3 == null) {    synchronized (a_2.PersistedConfig.class) {
             if (h_3 == null) {
               h_3 = new GeneratedMessageLite.b<>(g);
             }
@@ -1244,24 +1245,24 @@ public final class a_2 {
     }
 
 
-    private static final a_2.i g;
+    private static final a_2.PersistedConfig g;
     static {
-      g = new a_2.i();
+      g = new a_2.PersistedConfig();
       g.makeImmutable();
     }
 
-    public static final class a_3 extends
+    public static final class Builder extends
         GeneratedMessageLite.a<
-          a_2.i, a_2.i.a_3> implements
-        j {
-      private a_3() {
+          a_2.PersistedConfig, a_2.PersistedConfig.Builder> implements
+        PersistedConfigOrBuilder {
+      private Builder() {
         super(g);
       }
 
     }
-    private static volatile v<a_2.i> h_3;
+    private static volatile v<a_2.PersistedConfig> h_3;
   }
-  public interface j extends
+  public interface PersistedConfigOrBuilder extends
       t {
   }
 

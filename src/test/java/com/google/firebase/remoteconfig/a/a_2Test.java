@@ -58,14 +58,14 @@ public class a_2Test {
     return field(0x0a, parts);
   }
 
-  private static a_2.i parse(byte[] data) throws IOException {
-    return a_2.i.a(new ByteArrayInputStream(data));
+  private static a_2.PersistedConfig parse(byte[] data) throws IOException {
+    return a_2.PersistedConfig.a(new ByteArrayInputStream(data));
   }
 
-  private static void assertNamespace(a_2.g namespace, String name, String... keysAndValues) {
+  private static void assertNamespace(a_2.Namespace namespace, String name, String... keysAndValues) {
     assertTrue(namespace.a());
     assertEquals(name, namespace.b());
-    List<a_2.c> entries = namespace.c();
+    List<a_2.KeyValue> entries = namespace.c();
     assertEquals(keysAndValues.length / 2, entries.size());
     for (int i = 0; i < entries.size(); i++) {
       assertEquals(keysAndValues[2 * i], entries.get(i).b());
@@ -75,14 +75,14 @@ public class a_2Test {
 
   @Test
   public void readsEveryHolderAndTheMetadata() throws IOException {
-    a_2.i config = parse(bytes(
+    a_2.PersistedConfig config = parse(bytes(
         field(0x0a, namespace("n1", "k1", "v1", "k2", "v2"), namespace("n2", "k3", "v3"),
             fixed64(0x11, 1700000000000L), field(0x1a, "p1"), field(0x1a, "p2")),
         field(0x12, namespace("m", "x", "y"), fixed64(0x11, -7L)),
         field(0x1a, field(0x1a, "q")),
         field(0x22, 0x08, 0x03, 0x10, 0x01)));
 
-    a_2.a_3 first = config.a();
+    a_2.ConfigHolder first = config.a();
     assertEquals(2, first.a().size());
     assertNamespace(first.a().get(0), "n1", "k1", "v1", "k2", "v2");
     assertNamespace(first.a().get(1), "n2", "k3", "v3");
@@ -91,12 +91,12 @@ public class a_2Test {
     assertEquals(2, first.d().size());
     assertArrayEquals("p2".getBytes(UTF_8), first.d().get(1).toByteArray());
 
-    a_2.a_3 second = config.b();
+    a_2.ConfigHolder second = config.b();
     assertNamespace(second.a().get(0), "m", "x", "y");
     assertEquals(-7L, second.c());
     assertTrue(second.d().isEmpty());
 
-    a_2.a_3 third = config.c();
+    a_2.ConfigHolder third = config.c();
     assertTrue(third.a().isEmpty());
     assertFalse(third.b());
     assertArrayEquals("q".getBytes(UTF_8), third.d().get(0).toByteArray());
@@ -105,10 +105,10 @@ public class a_2Test {
     assertTrue(config.d().b());
     assertFalse(config.d().c());
 
-    a_2.i empty = parse(bytes(field(0x2a, 0x08, 0x01)));
-    assertSame(a_2.a_3.e(), empty.a());
-    assertSame(a_2.a_3.e(), empty.c());
-    assertSame(a_2.e.d(), empty.d());
+    a_2.PersistedConfig empty = parse(bytes(field(0x2a, 0x08, 0x01)));
+    assertSame(a_2.ConfigHolder.e(), empty.a());
+    assertSame(a_2.ConfigHolder.e(), empty.c());
+    assertSame(a_2.Metadata.d(), empty.d());
     assertTrue(empty.b().a().isEmpty());
     assertFalse(empty.b().b());
     assertFalse(empty.d().a() || empty.d().b() || empty.d().c());
@@ -126,7 +126,7 @@ public class a_2Test {
         field(0x42, "hi"),
         0x4b, 0x08, 0x01, 0x0b, 0x0c, 0x4c,
         0x55, 1, 2, 3, 4);
-    a_2.i config = parse(input);
+    a_2.PersistedConfig config = parse(input);
 
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     config.writeTo(new CodedOutputStream(out));
@@ -136,7 +136,7 @@ public class a_2Test {
 
   @Test
   public void mergesAHolderThatAppearsTwice() throws IOException {
-    a_2.i config = parse(bytes(
+    a_2.PersistedConfig config = parse(bytes(
         field(0x0a, namespace("a", "k", "1"), fixed64(0x11, 1L)),
         field(0x12, fixed64(0x11, 3L)),
         field(0x0a, namespace("b", "k", "2"), fixed64(0x11, 2L)),
@@ -154,14 +154,14 @@ public class a_2Test {
 
   @Test
   public void parsedAndDefaultMessagesAreFrozen() throws IOException {
-    a_2.a_3 holder = parse(bytes(field(0x0a, namespace("ns", "k", "v"), field(0x1a, "p")))).a();
-    a_2.g namespace = holder.a().get(0);
+    a_2.ConfigHolder holder = parse(bytes(field(0x0a, namespace("ns", "k", "v"), field(0x1a, "p")))).a();
+    a_2.Namespace namespace = holder.a().get(0);
 
     assertThrows(UnsupportedOperationException.class, () -> holder.a().add(namespace));
     assertThrows(UnsupportedOperationException.class, () -> namespace.c().add(namespace.c().get(0)));
     assertThrows(UnsupportedOperationException.class, () -> holder.d().add(holder.d().get(0)));
-    assertThrows(UnsupportedOperationException.class, () -> a_2.a_3.e().a().add(namespace));
-    assertThrows(UnsupportedOperationException.class, () -> a_2.a_3.e().d().add(holder.d().get(0)));
+    assertThrows(UnsupportedOperationException.class, () -> a_2.ConfigHolder.e().a().add(namespace));
+    assertThrows(UnsupportedOperationException.class, () -> a_2.ConfigHolder.e().d().add(holder.d().get(0)));
   }
 
   @Test
@@ -180,8 +180,8 @@ public class a_2Test {
       assertThrows(InvalidProtocolBufferException.class, () -> parse(data));
     }
 
-    a_2.i empty = parse(new byte[0]);
+    a_2.PersistedConfig empty = parse(new byte[0]);
     assertEquals(0, empty.getSerializedSize());
-    assertSame(a_2.a_3.e(), empty.a());
+    assertSame(a_2.ConfigHolder.e(), empty.a());
   }
 }
