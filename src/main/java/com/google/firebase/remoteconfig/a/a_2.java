@@ -19,23 +19,23 @@ public final class a_2 {
       a_2.Namespace, a_2.Namespace.Builder> implements a_2.NamespaceOrBuilder {
     private Namespace() {
       // Field 1 defaults to the empty string, so b() never returns null while the field is unset.
-      b = "";
-      c_3 = emptyProtobufList();
+      name = "";
+      entries = emptyProtobufList();
     }
 
-    private int a;
-    private String b;
+    private int presenceBits;
+    private String name;
     /** Whether field 1 is set. */
     public boolean a() {
-      return ((a & 0x00000001) == 0x00000001);
+      return ((presenceBits & 0x00000001) == 0x00000001);
     }
     public String b() {
-      return b;
+      return name;
     }
 
-    private n.h<a_2.KeyValue> c_3;
+    private n.h<a_2.KeyValue> entries;
     public List<a_2.KeyValue> c() {
-      return c_3;
+      return entries;
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class a_2 {
                         throws IOException {
       // Field 1 is written only when its presence bit is set, so an empty string that was
       // explicitly set still goes out while an unset one does not.
-      if (((a & 0x00000001) == 0x00000001)) {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
         output.a(1, b());
       }
       // Repeated entries are written in list order, one tagged record each. Unknown fields are
       // written last.
-      for (int i = 0; i < c_3.size(); i++) {
-        output.a(2, c_3.get(i));
+      for (int i = 0; i < entries.size(); i++) {
+        output.a(2, entries.get(i));
       }
       unknownFields.a(output);
     }
@@ -62,13 +62,13 @@ public final class a_2 {
       if (size != -1) return size;
 
       size = 0;
-      if (((a & 0x00000001) == 0x00000001)) {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
           .b(1, b());
       }
-      for (int i = 0; i < c_3.size(); i++) {
+      for (int i = 0; i < entries.size(); i++) {
         size += CodedOutputStream
-          .b(2, c_3.get(i));
+          .b(2, entries.get(i));
       }
       size += unknownFields.e();
       memoizedSerializedSize = size;
@@ -84,12 +84,12 @@ public final class a_2 {
           return new a_2.Namespace();
         }
         case IS_INITIALIZED: {
-          return d;
+          return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
           // The repeated list is frozen so that an immutable message, such as the shared default
           // instance, cannot have entries added later.
-          c_3.b();
+          entries.b();
           return null;
         }
         case NEW_BUILDER: {
@@ -99,13 +99,13 @@ public final class a_2 {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
           a_2.Namespace other = (a_2.Namespace) arg1;
-          b = visitor.a(a(), b,
-              other.a(), other.b);
-          c_3 = visitor.a(c_3, other.c_3);
+          name = visitor.a(a(), name,
+              other.a(), other.name);
+          entries = visitor.a(entries, other.entries);
           // Presence bits are combined only for this visitor. Other visitors compare or copy
           // fields without taking the other message's presence flags.
           if (visitor == GeneratedMessageLite.h.a) {
-            a |= other.a;
+            presenceBits |= other.presenceBits;
           }
           return this;
         }
@@ -135,18 +135,18 @@ public final class a_2 {
                 // is set only after the read succeeds.
                 case 10: {
                   String s = input.h();
-                  a |= 0x00000001;
-                  b = s;
+                  presenceBits |= 0x00000001;
+                  name = s;
                   break;
                 }
                 // The list may be the shared, immutable empty list or one frozen by
                 // MAKE_IMMUTABLE. It is copied into a mutable list before the first add so that
                 // shared list is never changed.
                 case 18: {
-                  if (!c_3.a()) {
-                    c_3 = GeneratedMessageLite.mutableCopy(c_3);
+                  if (!entries.a()) {
+                    entries = GeneratedMessageLite.mutableCopy(entries);
                   }
-                  c_3.add(input.a(a_2.KeyValue.e(), extensionRegistry));
+                  entries.add(input.a(a_2.KeyValue.e(), extensionRegistry));
                   break;
                 }
               }
@@ -164,18 +164,18 @@ public final class a_2 {
           // falls through: returns the default instance
         }
         case GET_DEFAULT_INSTANCE: {
-          return d;
+          return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
           // Double-checked locking on a volatile field creates one shared parser lazily, even when
           // several threads ask for it at the same time.
-          if (e == null) {    synchronized (a_2.Namespace.class) {
-            if (e == null) {
-              e = new GeneratedMessageLite.b<>(d);
+          if (parser == null) {    synchronized (a_2.Namespace.class) {
+            if (parser == null) {
+              parser = new GeneratedMessageLite.b<>(DEFAULT_INSTANCE);
             }
           }
           }
-          return e;
+          return parser;
         }
         default: {
           throw new UnsupportedOperationException();
@@ -188,14 +188,14 @@ public final class a_2 {
      * This is the single immutable default instance. Builders start from it and the parser is
      * built around it.
      */
-    private static final a_2.Namespace d;
+    private static final a_2.Namespace DEFAULT_INSTANCE;
     static {
-      d = new a_2.Namespace();
-      d.makeImmutable();
+      DEFAULT_INSTANCE = new a_2.Namespace();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static v<a_2.Namespace> d() {
-      return d.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
@@ -203,11 +203,11 @@ public final class a_2 {
           a_2.Namespace, a_2.Namespace.Builder> implements
         a_2.NamespaceOrBuilder {
       private Builder() {
-        super(d);
+        super(DEFAULT_INSTANCE);
       }
 
     }
-    private static volatile v<a_2.Namespace> e;
+    private static volatile v<a_2.Namespace> parser;
   }
   public interface NamespaceOrBuilder extends
       t {
@@ -218,38 +218,38 @@ public final class a_2 {
           a_2.KeyValue, a_2.KeyValue.Builder> implements
       a_2.KeyValueOrBuilder {
     private KeyValue() {
-      b = "";
+      key = "";
       // The bytes field defaults to the empty value, so d() never returns null.
-      c_3 = ByteString.a;
+      value = ByteString.a;
     }
 
-    private int a;
-    private String b;
+    private int presenceBits;
+    private String key;
     /** Whether field 1 is set. */
     public boolean a() {
-      return ((a & 0x00000001) == 0x00000001);
+      return ((presenceBits & 0x00000001) == 0x00000001);
     }
     public String b() {
-      return b;
+      return key;
     }
 
-    private ByteString c_3;
+    private ByteString value;
     /** Whether field 2 is set. */
     public boolean c() {
-      return ((a & 0x00000002) == 0x00000002);
+      return ((presenceBits & 0x00000002) == 0x00000002);
     }
     public ByteString d() {
-      return c_3;
+      return value;
     }
 
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      if (((a & 0x00000001) == 0x00000001)) {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
         output.a(1, b());
       }
-      if (((a & 0x00000002) == 0x00000002)) {
-        output.a(2, c_3);
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
+        output.a(2, value);
       }
       unknownFields.a(output);
     }
@@ -260,13 +260,13 @@ public final class a_2 {
       if (size != -1) return size;
 
       size = 0;
-      if (((a & 0x00000001) == 0x00000001)) {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
           .b(1, b());
       }
-      if (((a & 0x00000002) == 0x00000002)) {
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .b(2, c_3);
+          .b(2, value);
       }
       size += unknownFields.e();
       memoizedSerializedSize = size;
@@ -282,7 +282,7 @@ public final class a_2 {
           return new a_2.KeyValue();
         }
         case IS_INITIALIZED: {
-          return d;
+          return DEFAULT_INSTANCE;
         }
         // This type has no repeated fields, so there is nothing to freeze.
         case MAKE_IMMUTABLE: {
@@ -295,12 +295,12 @@ public final class a_2 {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
           a_2.KeyValue other = (a_2.KeyValue) arg1;
-          b = visitor.a(a(), b,
-              other.a(), other.b);
-          c_3 = visitor.a(c(), c_3,
-              other.c(), other.c_3);
+          key = visitor.a(a(), key,
+              other.a(), other.key);
+          value = visitor.a(c(), value,
+              other.c(), other.value);
           if (visitor == GeneratedMessageLite.h.a) {
-            a |= other.a;
+            presenceBits |= other.presenceBits;
           }
           return this;
         }
@@ -325,8 +325,8 @@ public final class a_2 {
                 }
                 case 10: {
                   String s = input.h();
-                  a |= 0x00000001;
-                  b = s;
+                  presenceBits |= 0x00000001;
+                  key = s;
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2. A repeated occurrence of this singular bytes
@@ -334,8 +334,8 @@ public final class a_2 {
                 case 18: {
                   // Bit 0x2 records that the bytes field is present, even when the value read is
                   // empty.
-                  a |= 0x00000002;
-                  c_3 = input.j();
+                  presenceBits |= 0x00000002;
+                  value = input.j();
                   break;
                 }
               }
@@ -349,16 +349,16 @@ public final class a_2 {
           // falls through: returns the default instance
         }
         case GET_DEFAULT_INSTANCE: {
-          return d;
+          return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          if (e == null) {    synchronized (a_2.KeyValue.class) {
-            if (e == null) {
-              e = new GeneratedMessageLite.b<>(d);
+          if (parser == null) {    synchronized (a_2.KeyValue.class) {
+            if (parser == null) {
+              parser = new GeneratedMessageLite.b<>(DEFAULT_INSTANCE);
             }
           }
           }
-          return e;
+          return parser;
         }
         default: {
           throw new UnsupportedOperationException();
@@ -367,14 +367,14 @@ public final class a_2 {
     }
 
 
-    private static final a_2.KeyValue d;
+    private static final a_2.KeyValue DEFAULT_INSTANCE;
     static {
-      d = new a_2.KeyValue();
-      d.makeImmutable();
+      DEFAULT_INSTANCE = new a_2.KeyValue();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static v<a_2.KeyValue> e() {
-      return d.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
@@ -382,11 +382,11 @@ public final class a_2 {
           a_2.KeyValue, a_2.KeyValue.Builder> implements
         a_2.KeyValueOrBuilder {
       private Builder() {
-        super(d);
+        super(DEFAULT_INSTANCE);
       }
 
     }
-    private static volatile v<a_2.KeyValue> e;
+    private static volatile v<a_2.KeyValue> parser;
   }
   public interface KeyValueOrBuilder extends
       t {
@@ -402,41 +402,41 @@ public final class a_2 {
     private ConfigHolder() {
       // Both repeated fields start as the shared empty list, so a new message never holds null
       // lists.
-      b = emptyProtobufList();
-      d = emptyProtobufList();
+      namespaces = emptyProtobufList();
+      payloads = emptyProtobufList();
     }
 
-    private int a;
-    private n.h<a_2.Namespace> b;
+    private int presenceBits;
+    private n.h<a_2.Namespace> namespaces;
     public List<a_2.Namespace> a() {
-      return b;
+      return namespaces;
     }
 
-    private long c;
+    private long timestamp;
     /** Whether field 2 is set. */
     public boolean b() {
-      return ((a & 0x00000001) == 0x00000001);
+      return ((presenceBits & 0x00000001) == 0x00000001);
     }
     public long c() {
-      return c;
+      return timestamp;
     }
 
-    private n.h<ByteString> d;
+    private n.h<ByteString> payloads;
     public List<ByteString> d() {
-      return d;
+      return payloads;
     }
 
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      for (int i = 0; i < b.size(); i++) {
-        output.a(1, b.get(i));
+      for (int i = 0; i < namespaces.size(); i++) {
+        output.a(1, namespaces.get(i));
       }
-      if (((a & 0x00000001) == 0x00000001)) {
-        output.c(2, c);
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
+        output.c(2, timestamp);
       }
-      for (int i = 0; i < d.size(); i++) {
-        output.a(3, d.get(i));
+      for (int i = 0; i < payloads.size(); i++) {
+        output.a(3, payloads.get(i));
       }
       unknownFields.a(output);
     }
@@ -447,21 +447,21 @@ public final class a_2 {
       if (size != -1) return size;
 
       size = 0;
-      for (int i = 0; i < b.size(); i++) {
+      for (int i = 0; i < namespaces.size(); i++) {
         size += CodedOutputStream
-          .b(1, b.get(i));
+          .b(1, namespaces.get(i));
       }
-      if (((a & 0x00000001) == 0x00000001)) {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .f(2, c);
+          .f(2, timestamp);
       }
       {
         // The bytes elements are summed apart from their tags, so the tag cost can be added once
         // per element below.
         int dataSize = 0;
-        for (int i = 0; i < d.size(); i++) {
+        for (int i = 0; i < payloads.size(); i++) {
           dataSize += CodedOutputStream
-            .a(d.get(i));
+            .a(payloads.get(i));
         }
         size += dataSize;
         // Every element of field 3 has a one-byte tag, because tag 26 fits in a single varint
@@ -483,11 +483,11 @@ public final class a_2 {
           return new a_2.ConfigHolder();
         }
         case IS_INITIALIZED: {
-          return e;
+          return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          b.b();
-          d.b();
+          namespaces.b();
+          payloads.b();
           return null;
         }
         case NEW_BUILDER: {
@@ -497,12 +497,12 @@ public final class a_2 {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
           a_2.ConfigHolder other = (a_2.ConfigHolder) arg1;
-          b = visitor.a(b, other.b);
-          c = visitor.a(b(), c,
-              other.b(), other.c);
-          d = visitor.a(d, other.d);
+          namespaces = visitor.a(namespaces, other.namespaces);
+          timestamp = visitor.a(b(), timestamp,
+              other.b(), other.timestamp);
+          payloads = visitor.a(payloads, other.payloads);
           if (visitor == GeneratedMessageLite.h.a) {
-            a |= other.a;
+            presenceBits |= other.presenceBits;
           }
           return this;
         }
@@ -528,26 +528,26 @@ public final class a_2 {
                 // Tag 10 holds one a_2.Namespace entry in field 1. It is appended to the list,
                 // which is first copied if it is still the shared immutable list.
                 case 10: {
-                  if (!b.a()) {
-                    b = GeneratedMessageLite.mutableCopy(b);
+                  if (!namespaces.a()) {
+                    namespaces = GeneratedMessageLite.mutableCopy(namespaces);
                   }
-                  b.add(input.a(a_2.Namespace.d(), extensionRegistry));
+                  namespaces.add(input.a(a_2.Namespace.d(), extensionRegistry));
                   break;
                 }
                 // Tag 17 is field 2 with wire type 1, a fixed 8-byte value. This matches the fixed
                 // 64-bit read and the write in writeTo.
                 case 17: {
-                  a |= 0x00000001;
-                  c = input.e();
+                  presenceBits |= 0x00000001;
+                  timestamp = input.e();
                   break;
                 }
                 // Tag 26 holds one bytes element of field 3. Each occurrence adds an entry, so
                 // duplicates are kept.
                 case 26: {
-                  if (!d.a()) {
-                    d = GeneratedMessageLite.mutableCopy(d);
+                  if (!payloads.a()) {
+                    payloads = GeneratedMessageLite.mutableCopy(payloads);
                   }
-                  d.add(input.j());
+                  payloads.add(input.j());
                   break;
                 }
               }
@@ -561,16 +561,16 @@ public final class a_2 {
           // falls through: returns the default instance
         }
         case GET_DEFAULT_INSTANCE: {
-          return e;
+          return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          if (f == null) {    synchronized (a_2.ConfigHolder.class) {
-            if (f == null) {
-              f = new GeneratedMessageLite.b<>(e);
+          if (parser == null) {    synchronized (a_2.ConfigHolder.class) {
+            if (parser == null) {
+              parser = new GeneratedMessageLite.b<>(DEFAULT_INSTANCE);
             }
           }
           }
-          return f;
+          return parser;
         }
         default: {
           throw new UnsupportedOperationException();
@@ -579,18 +579,18 @@ public final class a_2 {
     }
 
 
-    private static final a_2.ConfigHolder e;
+    private static final a_2.ConfigHolder DEFAULT_INSTANCE;
     static {
-      e = new a_2.ConfigHolder();
-      e.makeImmutable();
+      DEFAULT_INSTANCE = new a_2.ConfigHolder();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static a_2.ConfigHolder e() {
-      return e;
+      return DEFAULT_INSTANCE;
     }
 
     public static v<a_2.ConfigHolder> f() {
-      return e.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
@@ -598,11 +598,11 @@ public final class a_2 {
           a_2.ConfigHolder, a_2.ConfigHolder.Builder> implements
         a_2.ConfigHolderOrBuilder {
       private Builder() {
-        super(e);
+        super(DEFAULT_INSTANCE);
       }
 
     }
-    private static volatile v<a_2.ConfigHolder> f;
+    private static volatile v<a_2.ConfigHolder> parser;
   }
   public interface ConfigHolderOrBuilder extends
       t {
@@ -615,36 +615,36 @@ public final class a_2 {
     private Metadata() {
     }
 
-    private int a;
-    private int b;
+    private int presenceBits;
+    private int field1;
     /** Whether field 1 is set. */
     public boolean a() {
-      return ((a & 0x00000001) == 0x00000001);
+      return ((presenceBits & 0x00000001) == 0x00000001);
     }
 
-    private boolean c;
+    private boolean field2;
     /** Whether field 2 is set. */
     public boolean b() {
-      return ((a & 0x00000002) == 0x00000002);
+      return ((presenceBits & 0x00000002) == 0x00000002);
     }
 
-    private long d;
+    private long field3;
     /** Whether field 3 is set. */
     public boolean c() {
-      return ((a & 0x00000004) == 0x00000004);
+      return ((presenceBits & 0x00000004) == 0x00000004);
     }
 
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      if (((a & 0x00000001) == 0x00000001)) {
-        output.b(1, b);
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
+        output.b(1, field1);
       }
-      if (((a & 0x00000002) == 0x00000002)) {
-        output.a(2, c);
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
+        output.a(2, field2);
       }
-      if (((a & 0x00000004) == 0x00000004)) {
-        output.c(3, d);
+      if (((presenceBits & 0x00000004) == 0x00000004)) {
+        output.c(3, field3);
       }
       unknownFields.a(output);
     }
@@ -655,17 +655,17 @@ public final class a_2 {
       if (size != -1) return size;
 
       size = 0;
-      if (((a & 0x00000001) == 0x00000001)) {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .e(1, b);
+          .e(1, field1);
       }
-      if (((a & 0x00000002) == 0x00000002)) {
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .b(2, c);
+          .b(2, field2);
       }
-      if (((a & 0x00000004) == 0x00000004)) {
+      if (((presenceBits & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .f(3, d);
+          .f(3, field3);
       }
       size += unknownFields.e();
       memoizedSerializedSize = size;
@@ -681,7 +681,7 @@ public final class a_2 {
           return new a_2.Metadata();
         }
         case IS_INITIALIZED: {
-          return e_3;
+          return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
           return null;
@@ -693,14 +693,14 @@ public final class a_2 {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
           a_2.Metadata other = (a_2.Metadata) arg1;
-          b = visitor.a(a(), b,
-              other.a(), other.b);
-          c = visitor.a(b(), c,
-              other.b(), other.c);
-          d = visitor.a(c(), d,
-              other.c(), other.d);
+          field1 = visitor.a(a(), field1,
+              other.a(), other.field1);
+          field2 = visitor.a(b(), field2,
+              other.b(), other.field2);
+          field3 = visitor.a(c(), field3,
+              other.c(), other.field3);
           if (visitor == GeneratedMessageLite.h.a) {
-            a |= other.a;
+            presenceBits |= other.presenceBits;
           }
           return this;
         }
@@ -726,18 +726,18 @@ public final class a_2 {
                 // Tag 8 is field 1 as a varint, tag 16 is field 2 as a varint bool, and tag 25 is
                 // field 3 as a fixed 8 bytes. Each sets its own presence bit.
                 case 8: {
-                  a |= 0x00000001;
-                  b = input.d();
+                  presenceBits |= 0x00000001;
+                  field1 = input.d();
                   break;
                 }
                 case 16: {
-                  a |= 0x00000002;
-                  c = input.g();
+                  presenceBits |= 0x00000002;
+                  field2 = input.g();
                   break;
                 }
                 case 25: {
-                  a |= 0x00000004;
-                  d = input.e();
+                  presenceBits |= 0x00000004;
+                  field3 = input.e();
                   break;
                 }
               }
@@ -751,16 +751,16 @@ public final class a_2 {
           // falls through: returns the default instance
         }
         case GET_DEFAULT_INSTANCE: {
-          return e_3;
+          return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          if (f == null) {    synchronized (a_2.Metadata.class) {
-            if (f == null) {
-              f = new GeneratedMessageLite.b<>(e_3);
+          if (parser == null) {    synchronized (a_2.Metadata.class) {
+            if (parser == null) {
+              parser = new GeneratedMessageLite.b<>(DEFAULT_INSTANCE);
             }
           }
           }
-          return f;
+          return parser;
         }
         default: {
           throw new UnsupportedOperationException();
@@ -769,18 +769,18 @@ public final class a_2 {
     }
 
 
-    private static final a_2.Metadata e_3;
+    private static final a_2.Metadata DEFAULT_INSTANCE;
     static {
-      e_3 = new a_2.Metadata();
-      e_3.makeImmutable();
+      DEFAULT_INSTANCE = new a_2.Metadata();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static a_2.Metadata d() {
-      return e_3;
+      return DEFAULT_INSTANCE;
     }
 
     public static v<a_2.Metadata> e() {
-      return e_3.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
@@ -788,11 +788,11 @@ public final class a_2 {
           a_2.Metadata, a_2.Metadata.Builder> implements
         a_2.MetadataOrBuilder {
       private Builder() {
-        super(e_3);
+        super(DEFAULT_INSTANCE);
       }
 
     }
-    private static volatile v<a_2.Metadata> f;
+    private static volatile v<a_2.Metadata> parser;
   }
   public interface MetadataOrBuilder extends
       t {
@@ -803,41 +803,41 @@ public final class a_2 {
           Resource, Resource.Builder> implements
       ResourceOrBuilder {
     private Resource() {
-      d = "";
+      field3 = "";
     }
 
-    private int a;
-    private int b;
+    private int presenceBits;
+    private int field1;
     /** Whether field 1 is set. */
     public boolean a() {
-      return ((a & 0x00000001) == 0x00000001);
+      return ((presenceBits & 0x00000001) == 0x00000001);
     }
 
-    private long c;
+    private long field2;
     /** Whether field 2 is set. */
     public boolean b() {
-      return ((a & 0x00000002) == 0x00000002);
+      return ((presenceBits & 0x00000002) == 0x00000002);
     }
 
-    private String d;
+    private String field3;
     /** Whether field 3 is set. */
     public boolean c() {
-      return ((a & 0x00000004) == 0x00000004);
+      return ((presenceBits & 0x00000004) == 0x00000004);
     }
     public String d() {
-      return d;
+      return field3;
     }
 
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      if (((a & 0x00000001) == 0x00000001)) {
-        output.b(1, b);
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
+        output.b(1, field1);
       }
-      if (((a & 0x00000002) == 0x00000002)) {
-        output.c(2, c);
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
+        output.c(2, field2);
       }
-      if (((a & 0x00000004) == 0x00000004)) {
+      if (((presenceBits & 0x00000004) == 0x00000004)) {
         output.a(3, d());
       }
       unknownFields.a(output);
@@ -849,15 +849,15 @@ public final class a_2 {
       if (size != -1) return size;
 
       size = 0;
-      if (((a & 0x00000001) == 0x00000001)) {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .e(1, b);
+          .e(1, field1);
       }
-      if (((a & 0x00000002) == 0x00000002)) {
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .f(2, c);
+          .f(2, field2);
       }
-      if (((a & 0x00000004) == 0x00000004)) {
+      if (((presenceBits & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
           .b(3, d());
       }
@@ -875,7 +875,7 @@ public final class a_2 {
           return new Resource();
         }
         case IS_INITIALIZED: {
-          return e;
+          return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
           return null;
@@ -887,14 +887,14 @@ public final class a_2 {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
           Resource other = (Resource) arg1;
-          b = visitor.a(a(), b,
-              other.a(), other.b);
-          c = visitor.a(b(), c,
-              other.b(), other.c);
-          d = visitor.a(c(), d,
-              other.c(), other.d);
+          field1 = visitor.a(a(), field1,
+              other.a(), other.field1);
+          field2 = visitor.a(b(), field2,
+              other.b(), other.field2);
+          field3 = visitor.a(c(), field3,
+              other.c(), other.field3);
           if (visitor == GeneratedMessageLite.h.a) {
-            a |= other.a;
+            presenceBits |= other.presenceBits;
           }
           return this;
         }
@@ -920,19 +920,19 @@ public final class a_2 {
                 // Tags 8, 17 and 26 are fields 1 to 3 as a varint, a fixed 64-bit value and a
                 // length-delimited string.
                 case 8: {
-                  a |= 0x00000001;
-                  b = input.d();
+                  presenceBits |= 0x00000001;
+                  field1 = input.d();
                   break;
                 }
                 case 17: {
-                  a |= 0x00000002;
-                  c = input.e();
+                  presenceBits |= 0x00000002;
+                  field2 = input.e();
                   break;
                 }
                 case 26: {
                   String s = input.h();
-                  a |= 0x00000004;
-                  d = s;
+                  presenceBits |= 0x00000004;
+                  field3 = s;
                   break;
                 }
               }
@@ -946,16 +946,16 @@ public final class a_2 {
           // falls through: returns the default instance
         }
         case GET_DEFAULT_INSTANCE: {
-          return e;
+          return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          if (f == null) {    synchronized (Resource.class) {
-            if (f == null) {
-              f = new GeneratedMessageLite.b<>(e);
+          if (parser == null) {    synchronized (Resource.class) {
+            if (parser == null) {
+              parser = new GeneratedMessageLite.b<>(DEFAULT_INSTANCE);
             }
           }
           }
-          return f;
+          return parser;
         }
         default: {
           throw new UnsupportedOperationException();
@@ -964,14 +964,14 @@ public final class a_2 {
     }
 
 
-    private static final Resource e;
+    private static final Resource DEFAULT_INSTANCE;
     static {
-      e = new Resource();
-      e.makeImmutable();
+      DEFAULT_INSTANCE = new Resource();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static v<Resource> e() {
-      return e.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
@@ -979,11 +979,11 @@ public final class a_2 {
           Resource, Resource.Builder> implements
         ResourceOrBuilder {
       private Builder() {
-        super(Resource.e);
+        super(DEFAULT_INSTANCE);
       }
 
     }
-    private static volatile v<Resource> f;
+    private static volatile v<Resource> parser;
   }
   public interface ResourceOrBuilder extends
       t {
@@ -997,56 +997,57 @@ public final class a_2 {
           a_2.PersistedConfig, a_2.PersistedConfig.Builder> implements
       PersistedConfigOrBuilder {
     private PersistedConfig() {
-      f = emptyProtobufList();
+      resources = emptyProtobufList();
     }
 
-    private int a;
-    private a_2.ConfigHolder b;
+    private int presenceBits;
+    private a_2.ConfigHolder holder1;
     /**
      * When field 1 is unset this returns the shared default a_2.ConfigHolder instance instead of
-     * null. Callers therefore always get a value and must check presence with the bit in a.
+     * null. Callers therefore always get a value and must check presence with the bit in
+     * presenceBits.
      */
     public a_2.ConfigHolder a() {
-      return b == null ? a_2.ConfigHolder.e() : b;
+      return holder1 == null ? a_2.ConfigHolder.e() : holder1;
     }
 
-    private a_2.ConfigHolder c;
+    private a_2.ConfigHolder holder2;
     public a_2.ConfigHolder b() {
-      return c == null ? a_2.ConfigHolder.e() : c;
+      return holder2 == null ? a_2.ConfigHolder.e() : holder2;
     }
 
-    private a_2.ConfigHolder d;
+    private a_2.ConfigHolder holder3;
     public a_2.ConfigHolder c() {
-      return d == null ? a_2.ConfigHolder.e() : d;
+      return holder3 == null ? a_2.ConfigHolder.e() : holder3;
     }
 
-    private a_2.Metadata e_3;
+    private a_2.Metadata metadata;
     /**
      * When field 4 is unset this returns the default a_2.Metadata instance, never null.
      */
     public a_2.Metadata d() {
-      return e_3 == null ? a_2.Metadata.d() : e_3;
+      return metadata == null ? a_2.Metadata.d() : metadata;
     }
 
-    private n.h<Resource> f;
+    private n.h<Resource> resources;
 
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      if (((a & 0x00000001) == 0x00000001)) {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
         output.a(1, a());
       }
-      if (((a & 0x00000002) == 0x00000002)) {
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
         output.a(2, b());
       }
-      if (((a & 0x00000004) == 0x00000004)) {
+      if (((presenceBits & 0x00000004) == 0x00000004)) {
         output.a(3, c());
       }
-      if (((a & 0x00000008) == 0x00000008)) {
+      if (((presenceBits & 0x00000008) == 0x00000008)) {
         output.a(4, d());
       }
-      for (int i = 0; i < f.size(); i++) {
-        output.a(5, f.get(i));
+      for (int i = 0; i < resources.size(); i++) {
+        output.a(5, resources.get(i));
       }
       unknownFields.a(output);
     }
@@ -1057,25 +1058,25 @@ public final class a_2 {
       if (size != -1) return size;
 
       size = 0;
-      if (((a & 0x00000001) == 0x00000001)) {
+      if (((presenceBits & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
           .b(1, a());
       }
-      if (((a & 0x00000002) == 0x00000002)) {
+      if (((presenceBits & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
           .b(2, b());
       }
-      if (((a & 0x00000004) == 0x00000004)) {
+      if (((presenceBits & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
           .b(3, c());
       }
-      if (((a & 0x00000008) == 0x00000008)) {
+      if (((presenceBits & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
           .b(4, d());
       }
-      for (int i = 0; i < f.size(); i++) {
+      for (int i = 0; i < resources.size(); i++) {
         size += CodedOutputStream
-          .b(5, f.get(i));
+          .b(5, resources.get(i));
       }
       size += unknownFields.e();
       memoizedSerializedSize = size;
@@ -1089,7 +1090,7 @@ public final class a_2 {
     public static a_2.PersistedConfig a(InputStream stream)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
-          g, stream);
+          DEFAULT_INSTANCE, stream);
     }
 
     @Override
@@ -1101,12 +1102,12 @@ public final class a_2 {
           return new a_2.PersistedConfig();
         }
         case IS_INITIALIZED: {
-          return g;
+          return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
           // Only field 5 is a list that needs freezing. The message fields hold their own
           // immutable values.
-          f.b();
+          resources.b();
           return null;
         }
         case NEW_BUILDER: {
@@ -1117,14 +1118,14 @@ public final class a_2 {
               (GeneratedMessageLite.i) arg0;
           a_2.PersistedConfig other = (a_2.PersistedConfig) arg1;
           // Message fields are combined by the visitor without presence arguments. Here presence
-          // is the field being non-null, not bits in a.
-          b = visitor.a(b, other.b);
-          c = visitor.a(c, other.c);
-          d = visitor.a(d, other.d);
-          e_3 = visitor.a(e_3, other.e_3);
-          f = visitor.a(f, other.f);
+          // is the field being non-null, not bits in presenceBits.
+          holder1 = visitor.a(holder1, other.holder1);
+          holder2 = visitor.a(holder2, other.holder2);
+          holder3 = visitor.a(holder3, other.holder3);
+          metadata = visitor.a(metadata, other.metadata);
+          resources = visitor.a(resources, other.resources);
           if (visitor == GeneratedMessageLite.h.a) {
-            a |= other.a;
+            presenceBits |= other.presenceBits;
           }
           return this;
         }
@@ -1152,68 +1153,68 @@ public final class a_2 {
                   // replacing it, as protobuf requires for singular message fields. The old value
                   // is only turned into a builder when presence bit 0x1 was already set.
                   a_2.ConfigHolder.Builder subBuilder = null;
-                  if (((a & 0x00000001) == 0x00000001)) {
-                    subBuilder = b.toBuilder();
+                  if (((presenceBits & 0x00000001) == 0x00000001)) {
+                    subBuilder = holder1.toBuilder();
                   }
-                  b = input.a(a_2.ConfigHolder.f(), extensionRegistry);
+                  holder1 = input.a(a_2.ConfigHolder.f(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(b);
-                    b = subBuilder.buildPartial_2();
+                    subBuilder.mergeFrom(holder1);
+                    holder1 = subBuilder.buildPartial_2();
                   }
                   // The presence bit is set only after the merge. The check above must see whether
                   // this is the first occurrence or a repeat, so moving this line earlier would
                   // make it always merge.
-                  a |= 0x00000001;
+                  presenceBits |= 0x00000001;
                   break;
                 }
                 case 18: {
                   a_2.ConfigHolder.Builder subBuilder = null;
-                  if (((a & 0x00000002) == 0x00000002)) {
-                    subBuilder = c.toBuilder();
+                  if (((presenceBits & 0x00000002) == 0x00000002)) {
+                    subBuilder = holder2.toBuilder();
                   }
-                  c = input.a(a_2.ConfigHolder.f(), extensionRegistry);
+                  holder2 = input.a(a_2.ConfigHolder.f(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(c);
-                    c = subBuilder.buildPartial_2();
+                    subBuilder.mergeFrom(holder2);
+                    holder2 = subBuilder.buildPartial_2();
                   }
-                  a |= 0x00000002;
+                  presenceBits |= 0x00000002;
                   break;
                 }
                 case 26: {
                   a_2.ConfigHolder.Builder subBuilder = null;
-                  if (((a & 0x00000004) == 0x00000004)) {
-                    subBuilder = d.toBuilder();
+                  if (((presenceBits & 0x00000004) == 0x00000004)) {
+                    subBuilder = holder3.toBuilder();
                   }
-                  d = input.a(a_2.ConfigHolder.f(), extensionRegistry);
+                  holder3 = input.a(a_2.ConfigHolder.f(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(d);
-                    d = subBuilder.buildPartial_2();
+                    subBuilder.mergeFrom(holder3);
+                    holder3 = subBuilder.buildPartial_2();
                   }
-                  a |= 0x00000004;
+                  presenceBits |= 0x00000004;
                   break;
                 }
                 case 34: {
                   // Field 4 follows the same merge-on-repeat rule as fields 1 to 3, using bit 0x8
                   // and the parser of a_2.Metadata.
                   a_2.Metadata.Builder subBuilder = null;
-                  if (((a & 0x00000008) == 0x00000008)) {
-                    subBuilder = e_3.toBuilder();
+                  if (((presenceBits & 0x00000008) == 0x00000008)) {
+                    subBuilder = metadata.toBuilder();
                   }
-                  e_3 = input.a(a_2.Metadata.e(), extensionRegistry);
+                  metadata = input.a(a_2.Metadata.e(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(e_3);
-                    e_3 = subBuilder.buildPartial_2();
+                    subBuilder.mergeFrom(metadata);
+                    metadata = subBuilder.buildPartial_2();
                   }
-                  a |= 0x00000008;
+                  presenceBits |= 0x00000008;
                   break;
                 }
                 // Tag 42 adds one a_2.Resource entry to field 5. The list is copied before the
                 // first add if it is still shared or frozen.
                 case 42: {
-                  if (!f.a()) {
-                    f = GeneratedMessageLite.mutableCopy(f);
+                  if (!resources.a()) {
+                    resources = GeneratedMessageLite.mutableCopy(resources);
                   }
-                  f.add(input.a(Resource.e(), extensionRegistry));
+                  resources.add(input.a(Resource.e(), extensionRegistry));
                   break;
                 }
               }
@@ -1227,16 +1228,16 @@ public final class a_2 {
           // falls through: returns the default instance
         }
         case GET_DEFAULT_INSTANCE: {
-          return g;
+          return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          if (h_3 == null) {    synchronized (a_2.PersistedConfig.class) {
-            if (h_3 == null) {
-              h_3 = new GeneratedMessageLite.b<>(g);
+          if (parser == null) {    synchronized (a_2.PersistedConfig.class) {
+            if (parser == null) {
+              parser = new GeneratedMessageLite.b<>(DEFAULT_INSTANCE);
             }
           }
           }
-          return h_3;
+          return parser;
         }
         default: {
           throw new UnsupportedOperationException();
@@ -1245,10 +1246,10 @@ public final class a_2 {
     }
 
 
-    private static final a_2.PersistedConfig g;
+    private static final a_2.PersistedConfig DEFAULT_INSTANCE;
     static {
-      g = new a_2.PersistedConfig();
-      g.makeImmutable();
+      DEFAULT_INSTANCE = new a_2.PersistedConfig();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class Builder extends
@@ -1256,11 +1257,11 @@ public final class a_2 {
           a_2.PersistedConfig, a_2.PersistedConfig.Builder> implements
         PersistedConfigOrBuilder {
       private Builder() {
-        super(g);
+        super(DEFAULT_INSTANCE);
       }
 
     }
-    private static volatile v<a_2.PersistedConfig> h_3;
+    private static volatile v<a_2.PersistedConfig> parser;
   }
   public interface PersistedConfigOrBuilder extends
       t {
