@@ -18,7 +18,8 @@ public final class a_2 {
   public static final class Namespace extends GeneratedMessageLite<
       a_2.Namespace, a_2.Namespace.Builder> implements a_2.NamespaceOrBuilder {
     private Namespace() {
-      // Field 1 defaults to the empty string, so b() never returns null while the field is unset.
+      // Field 1 defaults to the empty string, so getName() never returns null while the field is
+      // unset.
       name = "";
       entries = emptyProtobufList();
     }
@@ -26,15 +27,15 @@ public final class a_2 {
     private int presenceBits;
     private String name;
     /** Whether field 1 is set. */
-    public boolean a() {
+    public boolean hasName() {
       return ((presenceBits & 0x00000001) == 0x00000001);
     }
-    public String b() {
+    public String getName() {
       return name;
     }
 
     private n.h<a_2.KeyValue> entries;
-    public List<a_2.KeyValue> c() {
+    public List<a_2.KeyValue> getEntries() {
       return entries;
     }
 
@@ -44,7 +45,7 @@ public final class a_2 {
       // Field 1 is written only when its presence bit is set, so an empty string that was
       // explicitly set still goes out while an unset one does not.
       if (((presenceBits & 0x00000001) == 0x00000001)) {
-        output.a(1, b());
+        output.a(1, getName());
       }
       // Repeated entries are written in list order, one tagged record each. Unknown fields are
       // written last.
@@ -64,7 +65,7 @@ public final class a_2 {
       size = 0;
       if (((presenceBits & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .b(1, b());
+          .b(1, getName());
       }
       for (int i = 0; i < entries.size(); i++) {
         size += CodedOutputStream
@@ -99,8 +100,8 @@ public final class a_2 {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
           a_2.Namespace other = (a_2.Namespace) arg1;
-          name = visitor.a(a(), name,
-              other.a(), other.name);
+          name = visitor.a(hasName(), name,
+              other.hasName(), other.name);
           entries = visitor.a(entries, other.entries);
           // Presence bits are combined only for this visitor. Other visitors compare or copy
           // fields without taking the other message's presence flags.
@@ -146,7 +147,7 @@ public final class a_2 {
                   if (!entries.a()) {
                     entries = GeneratedMessageLite.mutableCopy(entries);
                   }
-                  entries.add(input.a(a_2.KeyValue.e(), extensionRegistry));
+                  entries.add(input.a(a_2.KeyValue.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -194,7 +195,7 @@ public final class a_2 {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static v<a_2.Namespace> d() {
+    public static v<a_2.Namespace> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -219,26 +220,26 @@ public final class a_2 {
       a_2.KeyValueOrBuilder {
     private KeyValue() {
       key = "";
-      // The bytes field defaults to the empty value, so d() never returns null.
+      // The bytes field defaults to the empty value, so getValue() never returns null.
       value = ByteString.a;
     }
 
     private int presenceBits;
     private String key;
     /** Whether field 1 is set. */
-    public boolean a() {
+    public boolean hasKey() {
       return ((presenceBits & 0x00000001) == 0x00000001);
     }
-    public String b() {
+    public String getKey() {
       return key;
     }
 
     private ByteString value;
     /** Whether field 2 is set. */
-    public boolean c() {
+    public boolean hasValue() {
       return ((presenceBits & 0x00000002) == 0x00000002);
     }
-    public ByteString d() {
+    public ByteString getValue() {
       return value;
     }
 
@@ -246,7 +247,7 @@ public final class a_2 {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((presenceBits & 0x00000001) == 0x00000001)) {
-        output.a(1, b());
+        output.a(1, getKey());
       }
       if (((presenceBits & 0x00000002) == 0x00000002)) {
         output.a(2, value);
@@ -262,7 +263,7 @@ public final class a_2 {
       size = 0;
       if (((presenceBits & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .b(1, b());
+          .b(1, getKey());
       }
       if (((presenceBits & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
@@ -295,10 +296,10 @@ public final class a_2 {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
           a_2.KeyValue other = (a_2.KeyValue) arg1;
-          key = visitor.a(a(), key,
-              other.a(), other.key);
-          value = visitor.a(c(), value,
-              other.c(), other.value);
+          key = visitor.a(hasKey(), key,
+              other.hasKey(), other.key);
+          value = visitor.a(hasValue(), value,
+              other.hasValue(), other.value);
           if (visitor == GeneratedMessageLite.h.a) {
             presenceBits |= other.presenceBits;
           }
@@ -373,7 +374,7 @@ public final class a_2 {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static v<a_2.KeyValue> e() {
+    public static v<a_2.KeyValue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -408,21 +409,21 @@ public final class a_2 {
 
     private int presenceBits;
     private n.h<a_2.Namespace> namespaces;
-    public List<a_2.Namespace> a() {
+    public List<a_2.Namespace> getNamespaces() {
       return namespaces;
     }
 
     private long timestamp;
     /** Whether field 2 is set. */
-    public boolean b() {
+    public boolean hasTimestamp() {
       return ((presenceBits & 0x00000001) == 0x00000001);
     }
-    public long c() {
+    public long getTimestamp() {
       return timestamp;
     }
 
     private n.h<ByteString> payloads;
-    public List<ByteString> d() {
+    public List<ByteString> getPayloads() {
       return payloads;
     }
 
@@ -467,7 +468,7 @@ public final class a_2 {
         // Every element of field 3 has a one-byte tag, because tag 26 fits in a single varint
         // byte. The loop above counts only the length-prefixed payloads. For example, two entries
         // of 3 and 5 bytes give 4 + 6 = 10 bytes of data plus 2 tag bytes, so 12 in all.
-        size += 1 * d().size();
+        size += 1 * getPayloads().size();
       }
       size += unknownFields.e();
       memoizedSerializedSize = size;
@@ -498,8 +499,8 @@ public final class a_2 {
               (GeneratedMessageLite.i) arg0;
           a_2.ConfigHolder other = (a_2.ConfigHolder) arg1;
           namespaces = visitor.a(namespaces, other.namespaces);
-          timestamp = visitor.a(b(), timestamp,
-              other.b(), other.timestamp);
+          timestamp = visitor.a(hasTimestamp(), timestamp,
+              other.hasTimestamp(), other.timestamp);
           payloads = visitor.a(payloads, other.payloads);
           if (visitor == GeneratedMessageLite.h.a) {
             presenceBits |= other.presenceBits;
@@ -531,7 +532,7 @@ public final class a_2 {
                   if (!namespaces.a()) {
                     namespaces = GeneratedMessageLite.mutableCopy(namespaces);
                   }
-                  namespaces.add(input.a(a_2.Namespace.d(), extensionRegistry));
+                  namespaces.add(input.a(a_2.Namespace.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 17 is field 2 with wire type 1, a fixed 8-byte value. This matches the fixed
@@ -585,11 +586,11 @@ public final class a_2 {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static a_2.ConfigHolder e() {
+    public static a_2.ConfigHolder getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static v<a_2.ConfigHolder> f() {
+    public static v<a_2.ConfigHolder> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -618,19 +619,19 @@ public final class a_2 {
     private int presenceBits;
     private int field1;
     /** Whether field 1 is set. */
-    public boolean a() {
+    public boolean hasField1() {
       return ((presenceBits & 0x00000001) == 0x00000001);
     }
 
     private boolean field2;
     /** Whether field 2 is set. */
-    public boolean b() {
+    public boolean hasField2() {
       return ((presenceBits & 0x00000002) == 0x00000002);
     }
 
     private long field3;
     /** Whether field 3 is set. */
-    public boolean c() {
+    public boolean hasField3() {
       return ((presenceBits & 0x00000004) == 0x00000004);
     }
 
@@ -693,12 +694,12 @@ public final class a_2 {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
           a_2.Metadata other = (a_2.Metadata) arg1;
-          field1 = visitor.a(a(), field1,
-              other.a(), other.field1);
-          field2 = visitor.a(b(), field2,
-              other.b(), other.field2);
-          field3 = visitor.a(c(), field3,
-              other.c(), other.field3);
+          field1 = visitor.a(hasField1(), field1,
+              other.hasField1(), other.field1);
+          field2 = visitor.a(hasField2(), field2,
+              other.hasField2(), other.field2);
+          field3 = visitor.a(hasField3(), field3,
+              other.hasField3(), other.field3);
           if (visitor == GeneratedMessageLite.h.a) {
             presenceBits |= other.presenceBits;
           }
@@ -775,11 +776,11 @@ public final class a_2 {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static a_2.Metadata d() {
+    public static a_2.Metadata getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static v<a_2.Metadata> e() {
+    public static v<a_2.Metadata> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -809,22 +810,22 @@ public final class a_2 {
     private int presenceBits;
     private int field1;
     /** Whether field 1 is set. */
-    public boolean a() {
+    public boolean hasField1() {
       return ((presenceBits & 0x00000001) == 0x00000001);
     }
 
     private long field2;
     /** Whether field 2 is set. */
-    public boolean b() {
+    public boolean hasField2() {
       return ((presenceBits & 0x00000002) == 0x00000002);
     }
 
     private String field3;
     /** Whether field 3 is set. */
-    public boolean c() {
+    public boolean hasField3() {
       return ((presenceBits & 0x00000004) == 0x00000004);
     }
-    public String d() {
+    public String getField3() {
       return field3;
     }
 
@@ -838,7 +839,7 @@ public final class a_2 {
         output.c(2, field2);
       }
       if (((presenceBits & 0x00000004) == 0x00000004)) {
-        output.a(3, d());
+        output.a(3, getField3());
       }
       unknownFields.a(output);
     }
@@ -859,7 +860,7 @@ public final class a_2 {
       }
       if (((presenceBits & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .b(3, d());
+          .b(3, getField3());
       }
       size += unknownFields.e();
       memoizedSerializedSize = size;
@@ -887,12 +888,12 @@ public final class a_2 {
           GeneratedMessageLite.i visitor =
               (GeneratedMessageLite.i) arg0;
           Resource other = (Resource) arg1;
-          field1 = visitor.a(a(), field1,
-              other.a(), other.field1);
-          field2 = visitor.a(b(), field2,
-              other.b(), other.field2);
-          field3 = visitor.a(c(), field3,
-              other.c(), other.field3);
+          field1 = visitor.a(hasField1(), field1,
+              other.hasField1(), other.field1);
+          field2 = visitor.a(hasField2(), field2,
+              other.hasField2(), other.field2);
+          field3 = visitor.a(hasField3(), field3,
+              other.hasField3(), other.field3);
           if (visitor == GeneratedMessageLite.h.a) {
             presenceBits |= other.presenceBits;
           }
@@ -970,7 +971,7 @@ public final class a_2 {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static v<Resource> e() {
+    public static v<Resource> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1007,26 +1008,26 @@ public final class a_2 {
      * null. Callers therefore always get a value and must check presence with the bit in
      * presenceBits.
      */
-    public a_2.ConfigHolder a() {
-      return holder1 == null ? a_2.ConfigHolder.e() : holder1;
+    public a_2.ConfigHolder getHolder1() {
+      return holder1 == null ? a_2.ConfigHolder.getDefaultInstance() : holder1;
     }
 
     private a_2.ConfigHolder holder2;
-    public a_2.ConfigHolder b() {
-      return holder2 == null ? a_2.ConfigHolder.e() : holder2;
+    public a_2.ConfigHolder getHolder2() {
+      return holder2 == null ? a_2.ConfigHolder.getDefaultInstance() : holder2;
     }
 
     private a_2.ConfigHolder holder3;
-    public a_2.ConfigHolder c() {
-      return holder3 == null ? a_2.ConfigHolder.e() : holder3;
+    public a_2.ConfigHolder getHolder3() {
+      return holder3 == null ? a_2.ConfigHolder.getDefaultInstance() : holder3;
     }
 
     private a_2.Metadata metadata;
     /**
      * When field 4 is unset this returns the default a_2.Metadata instance, never null.
      */
-    public a_2.Metadata d() {
-      return metadata == null ? a_2.Metadata.d() : metadata;
+    public a_2.Metadata getMetadata() {
+      return metadata == null ? a_2.Metadata.getDefaultInstance() : metadata;
     }
 
     private n.h<Resource> resources;
@@ -1035,16 +1036,16 @@ public final class a_2 {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((presenceBits & 0x00000001) == 0x00000001)) {
-        output.a(1, a());
+        output.a(1, getHolder1());
       }
       if (((presenceBits & 0x00000002) == 0x00000002)) {
-        output.a(2, b());
+        output.a(2, getHolder2());
       }
       if (((presenceBits & 0x00000004) == 0x00000004)) {
-        output.a(3, c());
+        output.a(3, getHolder3());
       }
       if (((presenceBits & 0x00000008) == 0x00000008)) {
-        output.a(4, d());
+        output.a(4, getMetadata());
       }
       for (int i = 0; i < resources.size(); i++) {
         output.a(5, resources.get(i));
@@ -1060,19 +1061,19 @@ public final class a_2 {
       size = 0;
       if (((presenceBits & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .b(1, a());
+          .b(1, getHolder1());
       }
       if (((presenceBits & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .b(2, b());
+          .b(2, getHolder2());
       }
       if (((presenceBits & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .b(3, c());
+          .b(3, getHolder3());
       }
       if (((presenceBits & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .b(4, d());
+          .b(4, getMetadata());
       }
       for (int i = 0; i < resources.size(); i++) {
         size += CodedOutputStream
@@ -1087,7 +1088,7 @@ public final class a_2 {
      * This parses a whole a_2.PersistedConfig message from the stream, starting from the default
      * instance.
      */
-    public static a_2.PersistedConfig a(InputStream stream)
+    public static a_2.PersistedConfig parseFrom(InputStream stream)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, stream);
@@ -1156,7 +1157,7 @@ public final class a_2 {
                   if (((presenceBits & 0x00000001) == 0x00000001)) {
                     subBuilder = holder1.toBuilder();
                   }
-                  holder1 = input.a(a_2.ConfigHolder.f(), extensionRegistry);
+                  holder1 = input.a(a_2.ConfigHolder.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(holder1);
                     holder1 = subBuilder.buildPartial_2();
@@ -1172,7 +1173,7 @@ public final class a_2 {
                   if (((presenceBits & 0x00000002) == 0x00000002)) {
                     subBuilder = holder2.toBuilder();
                   }
-                  holder2 = input.a(a_2.ConfigHolder.f(), extensionRegistry);
+                  holder2 = input.a(a_2.ConfigHolder.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(holder2);
                     holder2 = subBuilder.buildPartial_2();
@@ -1185,7 +1186,7 @@ public final class a_2 {
                   if (((presenceBits & 0x00000004) == 0x00000004)) {
                     subBuilder = holder3.toBuilder();
                   }
-                  holder3 = input.a(a_2.ConfigHolder.f(), extensionRegistry);
+                  holder3 = input.a(a_2.ConfigHolder.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(holder3);
                     holder3 = subBuilder.buildPartial_2();
@@ -1200,7 +1201,7 @@ public final class a_2 {
                   if (((presenceBits & 0x00000008) == 0x00000008)) {
                     subBuilder = metadata.toBuilder();
                   }
-                  metadata = input.a(a_2.Metadata.e(), extensionRegistry);
+                  metadata = input.a(a_2.Metadata.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(metadata);
                     metadata = subBuilder.buildPartial_2();
@@ -1214,7 +1215,7 @@ public final class a_2 {
                   if (!resources.a()) {
                     resources = GeneratedMessageLite.mutableCopy(resources);
                   }
-                  resources.add(input.a(Resource.e(), extensionRegistry));
+                  resources.add(input.a(Resource.parser(), extensionRegistry));
                   break;
                 }
               }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -59,17 +60,19 @@ public class a_2Test {
   }
 
   private static a_2.PersistedConfig parse(byte[] data) throws IOException {
-    return a_2.PersistedConfig.a(new ByteArrayInputStream(data));
+    return a_2.PersistedConfig.parseFrom(new ByteArrayInputStream(data));
   }
 
-  private static void assertNamespace(a_2.Namespace namespace, String name, String... keysAndValues) {
-    assertTrue(namespace.a());
-    assertEquals(name, namespace.b());
-    List<a_2.KeyValue> entries = namespace.c();
+  private static void assertNamespace(
+      a_2.Namespace namespace, String name, String... keysAndValues) {
+    assertTrue(namespace.hasName());
+    assertEquals(name, namespace.getName());
+    List<a_2.KeyValue> entries = namespace.getEntries();
     assertEquals(keysAndValues.length / 2, entries.size());
     for (int i = 0; i < entries.size(); i++) {
-      assertEquals(keysAndValues[2 * i], entries.get(i).b());
-      assertEquals(keysAndValues[2 * i + 1], new String(entries.get(i).d().toByteArray(), UTF_8));
+      assertEquals(keysAndValues[2 * i], entries.get(i).getKey());
+      assertEquals(keysAndValues[2 * i + 1],
+          new String(entries.get(i).getValue().toByteArray(), UTF_8));
     }
   }
 
@@ -82,36 +85,37 @@ public class a_2Test {
         field(0x1a, field(0x1a, "q")),
         field(0x22, 0x08, 0x03, 0x10, 0x01)));
 
-    a_2.ConfigHolder first = config.a();
-    assertEquals(2, first.a().size());
-    assertNamespace(first.a().get(0), "n1", "k1", "v1", "k2", "v2");
-    assertNamespace(first.a().get(1), "n2", "k3", "v3");
-    assertTrue(first.b());
-    assertEquals(1700000000000L, first.c());
-    assertEquals(2, first.d().size());
-    assertArrayEquals("p2".getBytes(UTF_8), first.d().get(1).toByteArray());
+    a_2.ConfigHolder first = config.getHolder1();
+    assertEquals(2, first.getNamespaces().size());
+    assertNamespace(first.getNamespaces().get(0), "n1", "k1", "v1", "k2", "v2");
+    assertNamespace(first.getNamespaces().get(1), "n2", "k3", "v3");
+    assertTrue(first.hasTimestamp());
+    assertEquals(1700000000000L, first.getTimestamp());
+    assertEquals(2, first.getPayloads().size());
+    assertArrayEquals("p2".getBytes(UTF_8), first.getPayloads().get(1).toByteArray());
 
-    a_2.ConfigHolder second = config.b();
-    assertNamespace(second.a().get(0), "m", "x", "y");
-    assertEquals(-7L, second.c());
-    assertTrue(second.d().isEmpty());
+    a_2.ConfigHolder second = config.getHolder2();
+    assertNamespace(second.getNamespaces().get(0), "m", "x", "y");
+    assertEquals(-7L, second.getTimestamp());
+    assertTrue(second.getPayloads().isEmpty());
 
-    a_2.ConfigHolder third = config.c();
-    assertTrue(third.a().isEmpty());
-    assertFalse(third.b());
-    assertArrayEquals("q".getBytes(UTF_8), third.d().get(0).toByteArray());
+    a_2.ConfigHolder third = config.getHolder3();
+    assertTrue(third.getNamespaces().isEmpty());
+    assertFalse(third.hasTimestamp());
+    assertArrayEquals("q".getBytes(UTF_8), third.getPayloads().get(0).toByteArray());
 
-    assertTrue(config.d().a());
-    assertTrue(config.d().b());
-    assertFalse(config.d().c());
+    assertTrue(config.getMetadata().hasField1());
+    assertTrue(config.getMetadata().hasField2());
+    assertFalse(config.getMetadata().hasField3());
 
     a_2.PersistedConfig empty = parse(bytes(field(0x2a, 0x08, 0x01)));
-    assertSame(a_2.ConfigHolder.e(), empty.a());
-    assertSame(a_2.ConfigHolder.e(), empty.c());
-    assertSame(a_2.Metadata.d(), empty.d());
-    assertTrue(empty.b().a().isEmpty());
-    assertFalse(empty.b().b());
-    assertFalse(empty.d().a() || empty.d().b() || empty.d().c());
+    assertSame(a_2.ConfigHolder.getDefaultInstance(), empty.getHolder1());
+    assertSame(a_2.ConfigHolder.getDefaultInstance(), empty.getHolder3());
+    assertSame(a_2.Metadata.getDefaultInstance(), empty.getMetadata());
+    assertTrue(empty.getHolder2().getNamespaces().isEmpty());
+    assertFalse(empty.getHolder2().hasTimestamp());
+    a_2.Metadata metadata = empty.getMetadata();
+    assertFalse(metadata.hasField1() || metadata.hasField2() || metadata.hasField3());
   }
 
   @Test
@@ -142,26 +146,32 @@ public class a_2Test {
         field(0x0a, namespace("b", "k", "2"), fixed64(0x11, 2L)),
         field(0x12, namespace("c"))));
 
-    assertEquals(2, config.a().a().size());
-    assertNamespace(config.a().a().get(0), "a", "k", "1");
-    assertNamespace(config.a().a().get(1), "b", "k", "2");
-    assertEquals(2L, config.a().c());
+    assertEquals(2, config.getHolder1().getNamespaces().size());
+    assertNamespace(config.getHolder1().getNamespaces().get(0), "a", "k", "1");
+    assertNamespace(config.getHolder1().getNamespaces().get(1), "b", "k", "2");
+    assertEquals(2L, config.getHolder1().getTimestamp());
 
-    assertTrue(config.b().b());
-    assertEquals(3L, config.b().c());
-    assertNamespace(config.b().a().get(0), "c");
+    assertTrue(config.getHolder2().hasTimestamp());
+    assertEquals(3L, config.getHolder2().getTimestamp());
+    assertNamespace(config.getHolder2().getNamespaces().get(0), "c");
   }
 
   @Test
   public void parsedAndDefaultMessagesAreFrozen() throws IOException {
-    a_2.ConfigHolder holder = parse(bytes(field(0x0a, namespace("ns", "k", "v"), field(0x1a, "p")))).a();
-    a_2.Namespace namespace = holder.a().get(0);
+    a_2.ConfigHolder holder =
+        parse(bytes(field(0x0a, namespace("ns", "k", "v"), field(0x1a, "p")))).getHolder1();
+    a_2.Namespace namespace = holder.getNamespaces().get(0);
+    a_2.KeyValue entry = namespace.getEntries().get(0);
+    ByteString payload = holder.getPayloads().get(0);
+    a_2.ConfigHolder defaultHolder = a_2.ConfigHolder.getDefaultInstance();
 
-    assertThrows(UnsupportedOperationException.class, () -> holder.a().add(namespace));
-    assertThrows(UnsupportedOperationException.class, () -> namespace.c().add(namespace.c().get(0)));
-    assertThrows(UnsupportedOperationException.class, () -> holder.d().add(holder.d().get(0)));
-    assertThrows(UnsupportedOperationException.class, () -> a_2.ConfigHolder.e().a().add(namespace));
-    assertThrows(UnsupportedOperationException.class, () -> a_2.ConfigHolder.e().d().add(holder.d().get(0)));
+    assertThrows(UnsupportedOperationException.class, () -> holder.getNamespaces().add(namespace));
+    assertThrows(UnsupportedOperationException.class, () -> namespace.getEntries().add(entry));
+    assertThrows(UnsupportedOperationException.class, () -> holder.getPayloads().add(payload));
+    assertThrows(UnsupportedOperationException.class,
+        () -> defaultHolder.getNamespaces().add(namespace));
+    assertThrows(UnsupportedOperationException.class,
+        () -> defaultHolder.getPayloads().add(payload));
   }
 
   @Test
@@ -182,6 +192,6 @@ public class a_2Test {
 
     a_2.PersistedConfig empty = parse(new byte[0]);
     assertEquals(0, empty.getSerializedSize());
-    assertSame(a_2.ConfigHolder.e(), empty.a());
+    assertSame(a_2.ConfigHolder.getDefaultInstance(), empty.getHolder1());
   }
 }
