@@ -135,9 +135,8 @@ public final class a_2 {
                 // Tag 10 is field 1 with wire type 2, a length-delimited string. The presence bit
                 // is set only after the read succeeds.
                 case 10: {
-                  String s = input.h();
+                  name = input.h();
                   presenceBits |= 0x00000001;
-                  name = s;
                   break;
                 }
                 // The list may be the shared, immutable empty list or one frozen by
@@ -325,9 +324,8 @@ public final class a_2 {
                   break;
                 }
                 case 10: {
-                  String s = input.h();
+                  key = input.h();
                   presenceBits |= 0x00000001;
-                  key = s;
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2. A repeated occurrence of this singular bytes
@@ -931,9 +929,8 @@ public final class a_2 {
                   break;
                 }
                 case 26: {
-                  String s = input.h();
+                  field3 = input.h();
                   presenceBits |= 0x00000004;
-                  field3 = s;
                   break;
                 }
               }
