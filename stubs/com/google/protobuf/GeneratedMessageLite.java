@@ -29,12 +29,12 @@ public abstract class GeneratedMessageLite<
   /** Returns the one shared, frozen empty list. */
   @SuppressWarnings("unchecked")
   protected static <E> n.h<E> emptyProtobufList() {
-    return (n.h<E>) n.a.EMPTY;
+    return (n.h<E>) n.FreezableList.EMPTY;
   }
 
   /** Returns a modifiable copy of the list. */
   protected static <E> n.h<E> mutableCopy(n.h<E> list) {
-    return new n.a<>(list);
+    return new n.FreezableList<>(list);
   }
 
   /**
@@ -169,7 +169,7 @@ public abstract class GeneratedMessageLite<
       if (mine == null || other == null) {
         return mine != null ? mine : other;
       }
-      return mine.toBuilder().mergeFrom(other).buildPartial_2();
+      return mine.toBuilder().mergeFrom(other).buildPartial();
     }
   }
 
@@ -208,7 +208,7 @@ public abstract class GeneratedMessageLite<
     }
 
     /** Freezes the message held and returns it. */
-    public MessageType buildPartial_2() {
+    public MessageType buildPartial() {
       instance.makeImmutable();
       return instance;
     }

@@ -23,9 +23,9 @@ public final class n {
    * The list behind {@link h}. Every change of AbstractList goes through add, set or remove, so
    * checking there freezes the whole list, its iterators and sort included.
    */
-  static final class a<E> extends AbstractList<E> implements h<E> {
+  static final class FreezableList<E> extends AbstractList<E> implements h<E> {
     /** The one shared, frozen empty list. */
-    static final a<Object> EMPTY = new a<>(new ArrayList<>());
+    static final FreezableList<Object> EMPTY = new FreezableList<>(new ArrayList<>());
     static {
       EMPTY.b();
     }
@@ -33,7 +33,7 @@ public final class n {
     private final ArrayList<E> elements;
     private boolean modifiable = true;
 
-    a(List<E> elements) {
+    FreezableList(List<E> elements) {
       this.elements = new ArrayList<>(elements);
     }
 

@@ -1157,7 +1157,7 @@ public final class a_2 {
                   holder1 = input.a(a_2.ConfigHolder.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(holder1);
-                    holder1 = subBuilder.buildPartial_2();
+                    holder1 = subBuilder.buildPartial();
                   }
                   // The presence bit is set only after the merge. The check above must see whether
                   // this is the first occurrence or a repeat, so moving this line earlier would
@@ -1173,7 +1173,7 @@ public final class a_2 {
                   holder2 = input.a(a_2.ConfigHolder.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(holder2);
-                    holder2 = subBuilder.buildPartial_2();
+                    holder2 = subBuilder.buildPartial();
                   }
                   presenceBits |= 0x00000002;
                   break;
@@ -1186,7 +1186,7 @@ public final class a_2 {
                   holder3 = input.a(a_2.ConfigHolder.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(holder3);
-                    holder3 = subBuilder.buildPartial_2();
+                    holder3 = subBuilder.buildPartial();
                   }
                   presenceBits |= 0x00000004;
                   break;
@@ -1201,7 +1201,7 @@ public final class a_2 {
                   metadata = input.a(a_2.Metadata.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(metadata);
-                    metadata = subBuilder.buildPartial_2();
+                    metadata = subBuilder.buildPartial();
                   }
                   presenceBits |= 0x00000008;
                   break;
